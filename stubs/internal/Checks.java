@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under a second readable name.
+package internal;
+
+public final class Checks extends xh.k_2 {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' builders: launch runs the block at once, in a new job under the
+// scope's job, until it suspends; cancel cancels the scope's job.
+package li;
+
+public final class d0_2 {
+    public static g1_2 z(a0_2 scope, Object context, Object start, wh.e_2 block, int defaults) {
+        g1_2 job = new g1_2(scope.i());
+        Object outcome;
+        try {
+            outcome = block.j(job, job);
+        } catch (Throwable failure) {
+            outcome = kotlin.ResultKt.createFailure(failure);
+        }
+        if (outcome != mh.a_2.COROUTINE_SUSPENDED) {
+            job.resumeWith(outcome);
+        }
+        return job;
+    }
+
+    public static void j(a0_2 scope, java.util.concurrent.CancellationException cause) {
+        g1_2 job = (g1_2) scope.i().s0(x_2.Y);
+        if (job == null) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        job.cancel();
+    }
+}
