@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Text a screen shows.
+ */
+public interface UiText {
+}

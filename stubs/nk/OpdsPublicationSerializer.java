@@ -1,0 +1,10 @@
+// Stand-in for Compose resources' StringResource under a third readable name.
+package nk;
+
+import java.util.Set;
+
+public class OpdsPublicationSerializer extends a0_2 {
+    public OpdsPublicationSerializer(String key, Set items) {
+        super(key, items);
+    }
+}
