@@ -1,0 +1,4 @@
+package strings;
+
+public abstract class CommonStrings extends app.strings.StringResources3 {
+}
