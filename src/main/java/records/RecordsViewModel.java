@@ -11,7 +11,7 @@ public final class RecordsViewModel {
     public final List store;
     public final List remote;
     public final Clipboard clipboard;
-    public final CodeFormatter formatter = new CodeFormatter();
+    private final CodeFormatter formatter = new CodeFormatter();
     public final StateCell state = new StateCell(new RecordsState(List.of()));
 
     public RecordsViewModel(List store, List remote, Clipboard clipboard) {

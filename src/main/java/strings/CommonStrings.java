@@ -1,4 +1,10 @@
 package strings;
 
-public abstract class CommonStrings extends app.strings.StringResources3 {
+import resources.TextResource;
+
+public final class CommonStrings {
+    // string:required_field
+    public static TextResource getRequiredField() {
+        return (TextResource) app.strings.StringResources3.requiredField.getValue();
+    }
 }

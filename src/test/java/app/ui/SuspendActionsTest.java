@@ -10,6 +10,12 @@ import androidx.lifecycle.u0_2;
 import editor.EditorState;
 import editor.EditorViewModel;
 
+import focus.FocusController;
+import focus.FocusInvalidation;
+import focus.FocusListener;
+import focus.FocusMode;
+import focus.FocusTarget;
+
 import entry.EntryState;
 import entry.EntryViewModel;
 
@@ -26,6 +32,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import layout.ModifierChain;
+import layout.TreeNode;
+
 import model.Entry;
 import model.Item;
 import model.Profile;
@@ -38,6 +47,8 @@ import navigation.MainRoute;
 import navigation.NavigateCommand;
 import navigation.RecipeDetailsRoute;
 import navigation.RecipeEditRoute;
+
+import node.ChainNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -214,5 +225,55 @@ public class SuspendActionsTest {
         StartViewModel start = new StartViewModel();
         act(start, 8);
         assertNull(((ListRoute) lastEvent(start.navigationEvents)).filter);
+    }
+
+    private static final class Listener extends ChainNode implements FocusListener {
+        FocusMode mode;
+
+        Listener() {
+            kindSet = 0x1000;
+            attached = true;
+        }
+
+        @Override
+        public void onFocusChanged(FocusMode mode) {
+            this.mode = mode;
+        }
+    }
+
+    @Test
+    public void focusUpdateTellsListenersTheirMode() {
+        FocusTarget root = new FocusTarget();
+        FocusTarget target = new FocusTarget();
+        root.kindSet = target.kindSet = 0x400;
+        root.attached = target.attached = true;
+        root.mode = FocusMode.ActiveParent;
+        target.mode = FocusMode.Active;
+        Listener outer = new Listener();
+        Listener inner = new Listener();
+        Listener gone = new Listener();
+        TreeNode top = new TreeNode(null);
+        new ModifierChain(top, outer, root);
+        new ModifierChain(new TreeNode(top), inner, target);
+        FocusController controller = new FocusController(root);
+        controller.activeTarget = target;
+        FocusInvalidation invalidation = new FocusInvalidation(controller);
+        invalidation.targets.add(target);
+        for (Listener listener : List.of(outer, inner, gone)) {
+            invalidation.listeners.add(listener);
+        }
+        invalidation.scheduled = true;
+        act(invalidation, 15);
+        assertEquals(FocusMode.Active, inner.mode);
+        assertEquals(FocusMode.ActiveParent, outer.mode);
+        assertEquals(FocusMode.Inactive, gone.mode);
+        assertFalse(invalidation.scheduled || invalidation.listeners.contains(gone));
+        assertEquals(target, controller.getActiveTarget());
+
+        controller.activeTarget = null;
+        invalidation.listeners.add(inner);
+        act(invalidation, 15);
+        assertEquals(FocusMode.Inactive, inner.mode);
+        assertEquals(FocusMode.Inactive, root.getFocusMode());
     }
 }
