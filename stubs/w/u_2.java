@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's string template builder: the parts joined in a StringBuilder.
+package w;
+
+public final class u_2 {
+    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}
