@@ -1,7 +1,7 @@
-// Stand-in for a long value (minimal copy; helper A writes the whole one).
+// Stand-in for a library object built from one long.
 package e5;
 
-public class j_2 {
+public final class j_2 {
     public final long a;
 
     public j_2(long a) {

@@ -1,5 +1,10 @@
-// Stand-in for a kotlinx-datetime format (minimal copy; helper A writes the whole one).
+// Stand-in for OkHttp's OkHttpClient, built by the real one from a builder.
 package oj;
 
-public class s_2 {
+import okhttp3.OkHttpClient;
+
+public final class s_2 extends OkHttpClient {
+    public s_2(r_2 builder) {
+        super(builder.a);
+    }
 }

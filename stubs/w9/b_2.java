@@ -1,11 +1,12 @@
-// Stand-in for a serializer over a kotlinx-datetime format (minimal copy; helper A writes the
-// whole one).
+// Stand-in for a network client over an OkHttp call factory: the app's CallFactoryNetworkClient.
 package w9;
 
-public class b_2 {
-    public final oj.s_2 a;
+import okhttp3.Call;
 
-    public b_2(oj.s_2 a) {
-        this.a = a;
+public final class b_2 {
+    public final network.CallFactoryNetworkClient client;
+
+    public b_2(Call.Factory callFactory) {
+        this.client = new network.CallFactoryNetworkClient(callFactory);
     }
 }
