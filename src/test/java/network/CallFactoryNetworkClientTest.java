@@ -46,7 +46,7 @@ public class CallFactoryNetworkClientTest {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 CallFactoryNetworkClient.Companion.execute(callFactory, request, (response, inner) -> {
                     seen[0] = (NetworkResponse) response;
-                    return seen[0].getStatus() + ":" + seen[0].getBody().readUtf8();
+                    return seen[0].getStatus() + ":" + readAll(seen[0]);
                 }, continuation));
 
         assertEquals("201:made", result);
@@ -57,15 +57,23 @@ public class CallFactoryNetworkClientTest {
         assertThrows(IllegalStateException.class, () -> seen[0].getBody().exhausted());
     }
 
+    private static String readAll(NetworkResponse response) {
+        try {
+            return response.getBody().readUtf8();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Test
     public void cancellingTheCoroutineCancelsTheCall() throws Exception {
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         NetworkRequest request = new NetworkRequest(server.url("/slow").toString(), "GET", Map.of(), null);
         Job job = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
-                CallFactoryNetworkClient.Companion.execute(callFactory, request, (response, inner) -> response, continuation));
+                CallFactoryNetworkClient.Companion.execute(callFactory, request, (response, inner) -> response, (kotlin.coroutines.Continuation) continuation));
         server.takeRequest();
         job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join((kotlin.coroutines.Continuation) continuation));
 
         assertTrue(calls.get(0).isCanceled());
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import opds.model.OpdsText;
 import org.junit.Test;
 
 public class TaskBatchTest {
@@ -19,6 +20,10 @@ public class TaskBatchTest {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        text_input_holder.value = null;
+        OpdsText input = new OpdsText("lesson");
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> batch.runAll(input, continuation));
+
+        assertEquals(List.of("first=" + input, "second=" + input), runs);
     }
 }
