@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.
+// Stand-in for kotlinx.serialization's SerialDescriptor: hands on the real descriptor (x).
 package hj;
 
 public interface g_2 {
-    String getElementName(int index);
+    kotlinx.serialization.descriptors.SerialDescriptor x();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's string-builder helper of generated toString methods.
+// Stand-in for Kotlin's string template builder: the parts joined in a StringBuilder.
 package w;
 
 public final class u_2 {
-    public static StringBuilder g(String first, int second, String third, int fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -3,11 +3,15 @@ package opds.model;
 import java.util.List;
 
 public final class OpdsFeed {
-    public final OpdsMetadata metadata;
+    public final FacetMetadata metadata;
     public final List links;
+    public final List publications;
+    public final List groups;
 
-    public OpdsFeed(OpdsMetadata metadata, List links) {
+    public OpdsFeed(FacetMetadata metadata, List links, List publications, List groups) {
         this.metadata = metadata;
         this.links = links;
+        this.publications = publications;
+        this.groups = groups;
     }
 }

@@ -24,11 +24,13 @@ import mockwebserver3.MockWebServer;
 import navigation.Home;
 import navigation.NavigateCommand;
 import okhttp3.OkHttpClient;
+import opds.model.FacetMetadata;
 import opds.model.OpdsFeed;
 import opds.model.OpdsGroup;
 import opds.model.OpdsLink;
 import opds.model.OpdsMetadata;
 import opds.model.OpdsPublication;
+import opds.model.OpdsText;
 import options.ListViewOption;
 import org.junit.Test;
 import playlist.Playlist;
@@ -81,11 +83,11 @@ public class ActionHandlerTest {
     }
 
     static OpdsPublication publication(OpdsLink... links) {
-        return new OpdsPublication(new OpdsMetadata(null, "Unit", null, null, null, null, null, null, null, 29360125), List.of(links), null, null, null, null);
+        return new OpdsPublication(new OpdsMetadata(new ha.d_2("urn:unit"), new OpdsText("Unit"), null, null, null, null, null, null, null, 29360125), List.of(links), null, null, null, null);
     }
 
     static PublicationListViewModel publicationList(ResultRequest request) {
-        return new PublicationListViewModel(new u0_2(), new LearningUnitListRoute(new g0_2(BASE + "units/"), new g0_2(BASE + "pl/1"), request), new ResultReturner());
+        return new PublicationListViewModel(new u0_2(Map.of()), new LearningUnitListRoute(new g0_2(BASE + "units/"), new g0_2(BASE + "pl/1"), request), new ResultReturner());
     }
 
     static PublicationListUiState listState(Object viewModel) {
@@ -94,7 +96,7 @@ public class ActionHandlerTest {
 
     @Test
     public void playlistEditChoosesSectionForNewItem() {
-        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2());
+        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2(Map.of()));
         run(viewModel, 0, 2);
         assertEquals(Integer.valueOf(2), ((PlaylistEditUiState) viewModel.uiState.getValue()).addItemTypeSectionIndex);
     }
@@ -108,6 +110,7 @@ public class ActionHandlerTest {
         LearningUnitDetailRoute detail = (LearningUnitDetailRoute) lastRoute(viewModel);
         assertEquals(BASE + "units/u1.json", detail.learningUnitUrl);
         assertEquals(BASE + "pl/1", detail.playlistUrl);
+        assertEquals("urn:unit", detail.identifier);
         run(viewModel, 4, link("more/", null, null));
         LearningUnitListRoute nested = (LearningUnitListRoute) lastRoute(viewModel);
         assertEquals(BASE + "units/more/", nested.url.i0);
@@ -127,7 +130,7 @@ public class ActionHandlerTest {
         PublicationListViewModel many = publicationList(new ResultRequest("result_learning_units", "assign"));
         run(many, 2, unit);
         assertTrue(listState(many).showSelection);
-        assertTrue(listState(many).selectedIds.contains(null));
+        assertEquals(Set.of("urn:unit"), listState(many).selectedIds);
         run(many, 3, unit);
         assertTrue(listState(many).selectedIds.isEmpty());
 
@@ -141,7 +144,7 @@ public class ActionHandlerTest {
 
     @Test
     public void playlistDetailSelectsAssignsAndOpens() {
-        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), new PlaylistDetailRoute(BASE + "pl/1", null), new ResultReturner(), null);
+        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(Map.of()), new PlaylistDetailRoute(BASE + "pl/1", null), new ResultReturner(), null);
         run(viewModel, 5, "fractions");
         assertEquals("fractions", listState(viewModel).query);
         run(viewModel, 6, "id1");
@@ -150,9 +153,9 @@ public class ActionHandlerTest {
         assertTrue(listState(viewModel).selectedIds.isEmpty());
         assertThrows(IllegalStateException.class, () -> run(viewModel, 7, -1));
 
-        OpdsFeed feed = new OpdsFeed(null, List.of(link(BASE + "pl/1.json", null, "self")));
+        OpdsFeed feed = new OpdsFeed(new FacetMetadata(1, "Maths"), List.of(link(BASE + "pl/1.json", null, "self")), null, null);
         OpdsPublication unit = publication(link("u1.json", null, "self"));
-        viewModel.uiState.setValue(PublicationListUiState.copy$default(listState(viewModel), null, feed, null, List.of(new OpdsGroup(List.of()), new OpdsGroup(List.of(unit))),
+        viewModel.uiState.setValue(PublicationListUiState.copy$default(listState(viewModel), null, feed, null, List.of(new OpdsGroup(null, List.of()), new OpdsGroup(null, List.of(unit))),
                 null, null, null, false, null, false, null, false, null, false, false, null, 262143 & ~4 & ~16));
         run(viewModel, 7, -1);
         AssignRoute assign = (AssignRoute) lastRoute(viewModel);
@@ -170,10 +173,10 @@ public class ActionHandlerTest {
     @Test
     public void playlistListFiltersAndOpensWithRequest() {
         ResultRequest request = new ResultRequest("result_playlist", "assign");
-        PlaylistListViewModel viewModel = new PlaylistListViewModel(new u0_2(), new PlaylistListRoute(request));
+        PlaylistListViewModel viewModel = new PlaylistListViewModel(new u0_2(Map.of()), new PlaylistListRoute(request));
         run(viewModel, 10, PlaylistFilter.MINE);
         assertEquals(PlaylistFilter.MINE, ((PlaylistListUiState) viewModel.uiState.getValue()).filter);
-        run(viewModel, 11, new OpdsFeed(null, List.of(link(BASE + "pl/3", null, "self"))));
+        run(viewModel, 11, new OpdsFeed(new FacetMetadata(1, "Shapes"), List.of(link(BASE + "pl/3", null, "self")), null, null));
         PlaylistDetailRoute route = (PlaylistDetailRoute) lastRoute(viewModel);
         assertEquals(BASE + "pl/3", route.playlistUrl);
         assertEquals(request, ResultRequestCodec.decode(route.resultRequest));
@@ -192,7 +195,7 @@ public class ActionHandlerTest {
     @Test
     public void accountListSwitchesAccountAndProfile() {
         AccountManager accounts = new AccountManager(List.of(new Account("u1", BASE), new Account("u2", BASE)));
-        AccountListViewModel viewModel = new AccountListViewModel(new u0_2(), accounts);
+        AccountListViewModel viewModel = new AccountListViewModel(new u0_2(Map.of()), accounts);
         assertThrows(IllegalArgumentException.class, () -> run(viewModel, 14, new Account("u3", BASE)));
         Account chosen = new Account("u2", BASE);
         run(viewModel, 14, chosen);
@@ -217,7 +220,7 @@ public class ActionHandlerTest {
     @Test
     public void playlistSectionsEditAddAndRemove() {
         Playlist playlist = new Playlist(BASE + "pl/1", "Maths", null, List.of(new PlaylistSection(1, "A"), new PlaylistSection(2, "B")));
-        PlaylistSectionsViewModel viewModel = new PlaylistSectionsViewModel(new u0_2(), playlist);
+        PlaylistSectionsViewModel viewModel = new PlaylistSectionsViewModel(new u0_2(Map.of()), playlist);
         run(viewModel, 19, 0);
         assertEquals("{\"sectionId\":3,\"position\":0}", ((PlaylistSectionEditRoute) lastRoute(viewModel)).sectionArgs);
         assertEquals(4, viewModel.nextSectionId);
@@ -261,7 +264,7 @@ public class ActionHandlerTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse.Builder().body("{\"name\":\"North\",\"schools\":[{\"name\":\"Hill\",\"url\":\"https://hill.example/\"}]}").build());
             server.start();
-            RealmSelectionViewModel viewModel = new RealmSelectionViewModel(new u0_2(), new OkHttpClient());
+            RealmSelectionViewModel viewModel = new RealmSelectionViewModel(new u0_2(Map.of()), new OkHttpClient());
             run(viewModel, 27, "not a url");
             assertTrue(((RealmSelectionUiState) viewModel.uiState.getValue()).error.contains("not a url"));
             String realm = server.url("/realm/").toString();

@@ -1,0 +1,9 @@
+package opds.model;
+
+public final class FacetMetadata {
+    public final String title;
+
+    public FacetMetadata(int seenFields, String title) {
+        this.title = title;
+    }
+}
