@@ -6,7 +6,7 @@ import hh.z_2;
 
 import nh.i;
 
-import serializers.ContributorBaseSerializer;
+import opds.model.ContributorBaseSerializer;
 
 /**
  * Arity-1 suspend lambda holding one serializer. All three resultIndex arms behave the same, so

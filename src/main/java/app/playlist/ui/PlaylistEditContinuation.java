@@ -14,8 +14,8 @@ public final class PlaylistEditContinuation extends nh.c_2 {
     public final PlaylistEditor owner;
 
     public PlaylistEditContinuation(PlaylistEditor editor, lh.d_2 completion) {
-        this.owner = editor;
         super(completion);
+        this.owner = editor;
     }
 
     @Override

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import java.util.Map;
+
+/** Semantics blocks: kind 12 marks a polite live region. */
+public final class v0_2 implements wh.c_2 {
+    public final int kind;
+
+    public v0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        ((Map<String, Object>) semantics).put("LiveRegion", "Polite");
+        return hh.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package opds.model;
+
+public final class ContributorBaseSerializer {
+    public static final ContributorBaseSerializer INSTANCE = new ContributorBaseSerializer();
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged semantics block: kind 10 marks the node as in error with the held text,
+// when there is one.
+package bo;
+
+import java.util.Map;
+
+public final class g_2 implements wh.c_2 {
+    public final v2.w0_2 text;
+    public final int kind;
+
+    public g_2(v2.w0_2 text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        String error = (String) text.getValue();
+        if (!gi.n_2.G(error)) {
+            ((Map<String, Object>) semantics).put("Error", error);
+        }
+        return hh.z_2.a;
+    }
+}

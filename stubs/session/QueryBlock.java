@@ -1,0 +1,19 @@
+// Stand-in for a database query's block: kind 14 reads the row stored under its key.
+package session;
+
+import java.util.Map;
+
+public final class QueryBlock implements wh.c_2 {
+    public final int kind;
+    public final Object key;
+
+    public QueryBlock(int kind, Object key) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object database) {
+        return ((Map<?, ?>) database).get(key);
+    }
+}

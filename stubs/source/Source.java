@@ -1,0 +1,6 @@
+// Stand-in for a provider: get gives its value.
+package source;
+
+public interface Source {
+    Object get();
+}
