@@ -26,6 +26,8 @@ import coroutines.Launcher;
 
 import detail.DetailViewModel;
 
+import entry.EntryViewModel;
+
 import edit.EditRecordUiState;
 import edit.EditRecordViewModel;
 import edit.SuspendBlock;
@@ -33,11 +35,11 @@ import edit.SuspendBlock;
 import flows.EventChannel;
 import flows.MutableStateCell;
 
+import ext.UrlResolving;
+
 import formats.SupportedTypes;
 
 import functions.Producer;
-
-import ids.Identifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,13 +47,12 @@ import java.util.List;
 
 import jobs.BackgroundBlock;
 
-import learning.LearningUnitRef;
+import lg.g0_2;
 
 import linkentry.EnterLinkBlock;
 import linkentry.EnterLinkUiState;
 import linkentry.EnterLinkViewModel;
 import linkentry.EntryBlock;
-import linkentry.EntryViewModel;
 
 import menu.MenuUiState;
 import menu.MenuViewModel;
@@ -67,7 +68,7 @@ import navigation.PublicationDetailRoute;
 import navigation.PublicationRoute;
 import navigation.PublicationRouteCompanion;
 import navigation.ResultDestination;
-import navigation.SettingsRoute;
+import navigation.Settings;
 import navigation.ShareRoute;
 
 import opds.model.OpdsFeed;
@@ -76,9 +77,10 @@ import opds.model.OpdsLink;
 import opds.model.OpdsPublication;
 
 import playlistdetail.PlaylistBlock;
-import playlistdetail.PlaylistDetailUiState;
-import playlistdetail.PlaylistDetailViewModel;
 import playlistdetail.PlaylistUnitsViewModel;
+
+import publications.PlaylistDetailViewModel;
+import publications.PublicationListUiState;
 
 import publication.PublicationBlock;
 import publication.PublicationUiState;
@@ -92,19 +94,19 @@ import runtime.BoundFunctionReference;
 
 import saving.SaveBlock;
 
+import selection.LearningUnitSelection;
+
 import sharing.ShareBlock;
 
 import support.ErrorTexts;
 import support.UiTexts;
 import support.UrlBuilders;
-import support.UrlResolver;
 
 import text.StringPrefixes;
 import text.StringUtils;
 
-import time.Timestamp;
+import clock.Timestamp;
 
-import urls.WebAddress;
 import urls.WebAddressBuilder;
 
 import util.Clocks;
@@ -134,8 +136,8 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
     // Runs the bound view model action selected by caseIndex.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Object target = receiver;
+        Object unit = Unit.INSTANCE;
+        Object target = Y;
         switch (caseIndex) {
             case 0: {
                 // Opening the edit route with a null argument starts a new class rather than
@@ -167,7 +169,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                             : null, 1))) {}
                     // The error is read back after the update, so a failed range check blocks the
                     // save.
-                    if (((EditRecordUiState) viewModel.uiState.source.getValue()).error == null) {
+                    if (((EditRecordUiState) viewModel.uiState.X.getValue()).error == null) {
                         AppViewModel.launchInScope(viewModel, null, new SaveBlock(viewModel, updated, null, 13), 3);
                     }
                 }
@@ -214,7 +216,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 // extra parameters still match.
                 loop1: for (Object candidate : links) {
                     OpdsLink link = (OpdsLink) candidate;
-                    List rels = link.rels;
+                    List rels = link.rel;
                     if (rels == null || rels.isEmpty()) {
                         continue;
                     }
@@ -249,17 +251,17 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
 
                 // A relative href is resolved against the route's base URL before the launch
                 // parameter is added.
-                WebAddress resolvedUrl = UrlResolver.resolve(acquisitionLink.href, viewModel.route.baseUrl);
+                g0_2 resolvedUrl = UrlResolving.resolve(acquisitionLink.href, viewModel.route.baseUrl);
                 Context context = viewModel.launchUseCase.context;
                 WebAddressBuilder builder = UrlBuilders.from(resolvedUrl);
                 builder.parameters.set("respectLaunchVersion", "1");
-                WebAddress launchUrl = builder.build();
+                g0_2 launchUrl = builder.build();
                 Log.i("LaunchUseCase", "Launching URL: " + launchUrl);
                 Intent intent = new Intent(context, WebViewActivity.class);
                 // This is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context may not
                 // be an Activity.
                 intent.setFlags(268435456);
-                intent.putExtra("url", launchUrl.urlString);
+                intent.putExtra("url", launchUrl.i0);
                 context.startActivity(intent);
                 return unit;
             }
@@ -270,12 +272,12 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             }
             case 8: {
                 PublicationViewModel viewModel = (PublicationViewModel) target;
-                OpdsPublication publication = ((PublicationUiState) viewModel.uiState.source.getValue()).publication;
+                OpdsPublication publication = ((PublicationUiState) viewModel.uiState.X.getValue()).publication;
                 if (publication == null)
                     return unit;
                 EventChannel navCommands = viewModel.navCommands;
                 PublicationDetailRoute route = viewModel.route;
-                LearningUnitRef unitRef = new LearningUnitRef(route.baseUrl, publication, route.parentUrl);
+                LearningUnitSelection unitRef = new LearningUnitSelection(route.baseUrl, publication, route.parentUrl);
                 PublicationRoute destination = PublicationRouteCompanion.create(null, unitRef);
                 navCommands.emit(new NavigateCommand(destination, false, null, null, false, 62));
                 return unit;
@@ -369,7 +371,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             case 16: {
                 EnterLinkViewModel viewModel = (EnterLinkViewModel) target;
                 try {
-                    String link = ((EnterLinkUiState) viewModel.uiState.source.getValue()).link;
+                    String link = ((EnterLinkUiState) viewModel.uiState.X.getValue()).link;
                     // Any throwable from validation becomes the shown error, and the launch is
                     // skipped.
                     LinkValidator.validate(link);
@@ -391,7 +393,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             case 18: {
                 PlaylistUnitsViewModel viewModel = (PlaylistUnitsViewModel) target;
                 PlaylistRoute route = viewModel.route;
-                PlaylistDetailUiState state = (PlaylistDetailUiState) viewModel.uiState.getValue();
+                PublicationListUiState state = (PublicationListUiState) viewModel.uiState.getValue();
                 // With nothing selected this is a no-op.
                 if (state.selectedIds.isEmpty()) {
                     return unit;
@@ -420,7 +422,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                     index++;
                     OpdsPublication publication = (OpdsPublication) item;
                     Iterable selectedIds = (Iterable) state.selectedIds;
-                    Identifier identifier = publication.metadata.identifier;
+                    ha.d_2 identifier = publication.metadata.identifier;
                     // Matching is by the identifier's string form. A publication without an
                     // identifier is looked up as null.
                     if (CollectionUtils.contains(selectedIds, identifier != null ? identifier.toString() : null)) {
@@ -447,13 +449,13 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                             break;
                         }
                         candidate = linkIterator.next();
-                        rels = ((OpdsLink) candidate).rels;
+                        rels = ((OpdsLink) candidate).rel;
                     } while (rels == null || !rels.contains("self"));
                     OpdsLink selfLink = (OpdsLink) candidate;
-                    WebAddress selfUrl = UrlResolver.resolve(String.valueOf(selfLink != null ? selfLink.href : null), route.baseUrl);
-                    WebAddress parentUrl = route.parentUrl;
+                    g0_2 selfUrl = UrlResolving.resolve(String.valueOf(selfLink != null ? selfLink.href : null), route.baseUrl);
+                    g0_2 parentUrl = route.parentUrl;
                     // The order is kept, so units open in the candidate order.
-                    unitRefs.add(new LearningUnitRef(selfUrl, publication, parentUrl));
+                    unitRefs.add(new LearningUnitSelection(selfUrl, publication, parentUrl));
                 }
 
                 LearningUnitOpener.openAll(viewModel.navigationHelper, route, viewModel.navCommands, unitRefs);
@@ -464,7 +466,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 NavigationHelper navigationHelper = viewModel.navigationHelper;
                 PlaylistRoute route = viewModel.route;
                 EventChannel navCommands = viewModel.navCommands;
-                OpdsLink launchLink = ((PlaylistDetailUiState) viewModel.uiState.getValue()).launchLink;
+                OpdsLink launchLink = ((PublicationListUiState) viewModel.uiState.getValue()).launchLink;
                 // Without a launch link the action does nothing.
                 if (launchLink != null) {
                     LearningUnitOpener.open(navigationHelper, route, navCommands, launchLink);
@@ -473,13 +475,13 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             }
             case 20: {
                 PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) target;
-                MutableStateCell uiStateFlow = viewModel.uiStateFlow;
-                OpdsFeed feed = ((PlaylistDetailUiState) uiStateFlow.getValue()).feed;
+                MutableStateCell uiStateFlow = viewModel.uiState;
+                OpdsFeed feed = ((PublicationListUiState) uiStateFlow.getValue()).feed;
                 // This needs a loaded feed and a non-blank trimmed name; otherwise it does
                 // nothing.
                 if (feed == null)
                     return unit;
-                String str = StringUtils.trim(((PlaylistDetailUiState) uiStateFlow.getValue()).nameInput).toString();
+                String str = StringUtils.trim(((PublicationListUiState) uiStateFlow.getValue()).nameInput).toString();
                 if (StringUtils.isBlank(str)) {
                     return unit;
                 }
@@ -488,10 +490,10 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 return unit;
             }
             case 21: {
-                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiStateFlow;
+                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiState;
                 Object value;
                 while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                        PlaylistDetailUiState.copy$default((PlaylistDetailUiState) value, null, null, null, null, null, null, null, false, null, false, null,
+                        PublicationListUiState.copy$default((PublicationListUiState) value, null, null, null, null, null, null, null, false, null, false, null,
                         false, null, false, false, null, 229375))) {}
                 return unit;
             }
@@ -502,15 +504,15 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             }
             case 23: {
                 PlaylistDetailViewModel viewModel = (PlaylistDetailViewModel) target;
-                OpdsFeed feed = ((PlaylistDetailUiState) viewModel.uiStateFlow.getValue()).feed;
+                OpdsFeed feed = ((PublicationListUiState) viewModel.uiState.getValue()).feed;
                 // Sharing requires a loaded feed with a self URL. In every other case this throws
                 // instead of returning.
                 if (feed != null) {
-                    WebAddress selfUrl = FeedLinks.selfUrl(feed);
+                    g0_2 selfUrl = FeedLinks.selfUrl(feed);
                     if (selfUrl != null) {
-                        EventChannel navCommands = viewModel.navCommands;
-                        ShareRoute route = new ShareRoute(selfUrl.urlString);
-                        navCommands.emit(new NavigateCommand(route, false, null, null, false, 62));
+                        oi.u0_2 navCommands = viewModel.navCommandFlow;
+                        ShareRoute route = new ShareRoute(selfUrl.i0);
+                        navCommands.g(new NavigateCommand(route, false, null, null, false, 62));
                         return unit;
                     }
                 }
@@ -518,31 +520,31 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 throw new IllegalStateException("Cannot share playlist: feed has no self URL");
             }
             case 24: {
-                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiStateFlow;
-                OpdsFeed feed = ((PlaylistDetailUiState) uiStateFlow.getValue()).feed;
+                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiState;
+                OpdsFeed feed = ((PublicationListUiState) uiStateFlow.getValue()).feed;
                 // Starting an edit seeds the name field with the feed's current title, and only
                 // when a feed is loaded.
                 if (feed != null) {
                     Object value;
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            PlaylistDetailUiState.copy$default((PlaylistDetailUiState) value, null, null, null, null, null, null, null, false, null, false,
+                            PublicationListUiState.copy$default((PublicationListUiState) value, null, null, null, null, null, null, null, false, null, false,
                             null, true, feed.metadata.title, false, false, null, 237567))) {}
                 }
                 return unit;
             }
             case 25: {
-                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiStateFlow;
+                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiState;
                 Object value;
                 while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                        PlaylistDetailUiState.copy$default((PlaylistDetailUiState) value, null, null, null, null, null, null, null, false, null, false, null,
+                        PublicationListUiState.copy$default((PublicationListUiState) value, null, null, null, null, null, null, null, false, null, false, null,
                         false, null, true, false, null, 229375))) {}
                 return unit;
             }
             case 26: {
-                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiStateFlow;
+                MutableStateCell uiStateFlow = ((PlaylistDetailViewModel) target).uiState;
                 Object value;
                 while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                        PlaylistDetailUiState.copy$default((PlaylistDetailUiState) value, null, null, null, null, null, null, null, false, null, false, null,
+                        PublicationListUiState.copy$default((PublicationListUiState) value, null, null, null, null, null, null, null, false, null, false, null,
                         false, "", false, false, null, 237567))) {}
                 return unit;
             }
@@ -573,7 +575,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                         MenuUiState.copy$default((MenuUiState) value, null, null, false, null, false, 15))) {}
 
-                viewModel.navCommands.emit(new NavigateCommand(SettingsRoute.INSTANCE, false, null, null, false, 62));
+                viewModel.navCommands.emit(new NavigateCommand(Settings.INSTANCE, false, null, null, false, 62));
                 return unit;
             }
         }

@@ -1,0 +1,5 @@
+package appbar;
+
+public enum BarMode {
+    NONE
+}

@@ -1,0 +1,7 @@
+package coreservice;
+
+/**
+ * The app's core service, one per scope.
+ */
+public final class CoreService {
+}

@@ -1,0 +1,13 @@
+package navigation;
+
+import lg.g0_2;
+
+public final class PublicationDetailRoute {
+    public final g0_2 baseUrl;
+    public final g0_2 parentUrl;
+
+    public PublicationDetailRoute(g0_2 baseUrl, g0_2 parentUrl) {
+        this.baseUrl = baseUrl;
+        this.parentUrl = parentUrl;
+    }
+}

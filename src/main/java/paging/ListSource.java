@@ -1,0 +1,10 @@
+package paging;
+
+import java.util.List;
+
+/**
+ * Where a list screen reads its items.
+ */
+public interface ListSource {
+    List items();
+}

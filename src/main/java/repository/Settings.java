@@ -1,0 +1,4 @@
+package repository;
+
+public final class Settings extends java.util.HashMap<String, Object> {
+}

@@ -1,0 +1,28 @@
+package startup;
+
+import app.ui2.ClazzListViewModel;
+
+import viewmodel.LaunchedBlock;
+
+/**
+ * A screen's first work; kind 22 loads the class list.
+ */
+public final class StartupBlock extends LaunchedBlock {
+    public final Object owner;
+    public final int kind;
+
+    public StartupBlock(Object owner, lh.d_2 completion, int kind) {
+        super(completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (kind != 22) {
+            throw new IllegalArgumentException("No startup work for kind " + kind);
+        }
+        ((ClazzListViewModel) owner).actionHandler.load();
+        return hh.z_2.a;
+    }
+}

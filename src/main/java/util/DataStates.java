@@ -1,0 +1,7 @@
+package util;
+
+public final class DataStates {
+    public static Object dataOrNull(DataState state) {
+        return state.data;
+    }
+}
