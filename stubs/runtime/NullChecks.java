@@ -5,4 +5,8 @@ public final class NullChecks extends xh.k_2 {
     public static void checkParameterNotNull(String parameter, Object value) {
         e(parameter, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

@@ -7,6 +7,10 @@ import java.util.Map;
 public final class u0_2 {
     private final Map<String, Object> values;
 
+    public u0_2() {
+        this(Map.of());
+    }
+
     public u0_2(Map<String, Object> initialState) {
         this.values = new HashMap<>(initialState);
     }

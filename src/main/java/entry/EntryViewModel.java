@@ -15,7 +15,7 @@ public final class EntryViewModel extends AppViewModel {
     public final StateCell state;
 
     public EntryViewModel(List entries) {
-        super(new u0_2(java.util.Map.of()));
+        super(new u0_2());
         this.state = new StateCell(new EntryState(null, entries));
     }
 }

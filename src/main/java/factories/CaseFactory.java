@@ -20,9 +20,6 @@ public final class CaseFactory implements wh.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 19) {
-            throw new IllegalArgumentException("No list for kind " + kind);
-        }
         return new ArrayList<>(((Repository) ((hh.g_2) ((ClazzListViewModel) owner).repository$delegate).getValue()).classes);
     }
 }

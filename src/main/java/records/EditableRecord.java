@@ -4,7 +4,7 @@ import clock.Timestamp;
 
 /**
  * A record being edited: from its start time and value to its end time and value. In
- * copy$default, bit n of mask keeps field n.
+ * copy$default, mask bits 1 to 6 keep uid to note and bit 10 keeps endValue.
  */
 public final class EditableRecord {
     public final String uid;
@@ -27,8 +27,8 @@ public final class EditableRecord {
 
     public static EditableRecord copy$default(EditableRecord r, String uid, Timestamp startTime, Timestamp endTime, Object startValue, String unit,
             String note, Object endValue, int mask) {
-        return new EditableRecord((mask & 1) != 0 ? r.uid : uid, (mask & 2) != 0 ? r.startTime : startTime, (mask & 4) != 0 ? r.endTime : endTime,
-                (mask & 8) != 0 ? r.startValue : startValue, (mask & 16) != 0 ? r.unit : unit, (mask & 32) != 0 ? r.note : note,
-                (mask & 64) != 0 ? r.endValue : endValue);
+        return new EditableRecord((mask & 2) != 0 ? r.uid : uid, (mask & 4) != 0 ? r.startTime : startTime, (mask & 8) != 0 ? r.endTime : endTime,
+                (mask & 16) != 0 ? r.startValue : startValue, (mask & 32) != 0 ? r.unit : unit, (mask & 64) != 0 ? r.note : note,
+                (mask & 1024) != 0 ? r.endValue : endValue);
     }
 }

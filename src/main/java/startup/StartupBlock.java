@@ -19,9 +19,6 @@ public final class StartupBlock extends LaunchedBlock {
 
     @Override
     public Object t(Object result) {
-        if (kind != 22) {
-            throw new IllegalArgumentException("No startup work for kind " + kind);
-        }
         ((ClazzListViewModel) owner).actionHandler.load();
         return hh.z_2.a;
     }

@@ -1,0 +1,297 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.lifecycle.u0_2;
+
+import app.playlist.ui.EditViewModel;
+import app.playlist.ui.LinkKind;
+import app.playlist.ui.LocalizedString;
+import app.playlist.ui.PlaylistEditUiState;
+import app.playlist.ui.PlaylistEditViewModel;
+
+import clock.Timestamp;
+
+import detail.DetailViewModel;
+
+import edit.EditRecordUiState;
+import edit.EditRecordViewModel;
+
+import entry.EntryState;
+import entry.EntryViewModel;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import lg.g0_2;
+
+import library.LibraryService;
+
+import linkentry.EnterLinkUiState;
+import linkentry.EnterLinkViewModel;
+
+import menu.MenuUiState;
+import menu.MenuViewModel;
+
+import model.Entry;
+
+import navigation.BrowseRoute;
+import navigation.LinkFormRoute;
+import navigation.LinkRoute;
+import navigation.NavigateCommand;
+import navigation.NavigationHelper;
+import navigation.NavigationResults;
+import navigation.PlaylistEditRoute;
+import navigation.PlaylistRoute;
+import navigation.ProfileRoute;
+import navigation.PublicationDetailRoute;
+import navigation.PublicationRoute;
+import navigation.RouteResultTarget;
+import navigation.Settings;
+import navigation.ShareRoute;
+
+import opds.model.FacetMetadata;
+import opds.model.OpdsFeed;
+import opds.model.OpdsGroup;
+import opds.model.OpdsLink;
+import opds.model.OpdsMetadata;
+import opds.model.OpdsPublication;
+import opds.model.OpdsText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import playlistdetail.PlaylistUnitsViewModel;
+
+import publication.LaunchUseCase;
+import publication.PublicationViewModel;
+
+import publications.PlaylistDetailViewModel;
+import publications.PublicationListUiState;
+
+import records.EditableRecord;
+
+import repository.PlaylistRepository;
+
+import routes.PlaylistDetailRoute;
+import routes.PlaylistListRoute;
+import routes.ResultReturner;
+
+import support.ErrorTexts;
+
+import text.ResourceText;
+
+import world.respect.WebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionFunctionTest {
+    static Object run(Object viewModel, int caseIndex) {
+        return new ActionFunction(0, viewModel, Object.class, "", "", 0, 0, caseIndex).invoke();
+    }
+
+    static Object route(oi.u0_2 navCommands) {
+        List commands = navCommands.getReplayCache();
+        return ((NavigateCommand) commands.get(commands.size() - 1)).destination;
+    }
+
+    static OpdsLink link(String href, String type, String... rel) {
+        return new OpdsLink(0, href, type, null, List.of(rel));
+    }
+
+    static OpdsPublication publication(String id, OpdsLink... links) {
+        return new OpdsPublication(new OpdsMetadata(3, new ha.d_2(id), new OpdsText(id), null), List.of(links), null, null, null, null);
+    }
+
+    @Test
+    public void recordEditStartsNowAndSavesUnlessStartIsAfterEnd() {
+        Timestamp later = new Timestamp(Instant.now().plusSeconds(3600));
+        List<EditableRecord> store = new ArrayList<>(List.of(new EditableRecord("r1", null, later, null, "km", null, "12")));
+        EditRecordViewModel viewModel = new EditRecordViewModel(new u0_2(), store, "r1");
+        run(viewModel, 1);
+        EditableRecord saved = store.get(0);
+        assertTrue(saved.startTime.compareTo(later) < 0);
+        assertNull(saved.endValue);
+        assertSame(saved, ((EditRecordUiState) viewModel.uiState.getValue()).recordState.data);
+
+        store.set(0, new EditableRecord("r1", null, new Timestamp(Instant.now().minusSeconds(60)), null, "km", null, "12"));
+        EditRecordViewModel ended = new EditRecordViewModel(new u0_2(), store, "r1");
+        run(ended, 1);
+        assertEquals("string:date_later", ((ResourceText) ((EditRecordUiState) ended.uiState.getValue()).error).resource.key);
+        assertNull(store.get(0).startTime);
+    }
+
+    @Test
+    public void detailLoadsAgain() {
+        List<String> loads = new ArrayList<>();
+        DetailViewModel viewModel = new DetailViewModel(new u0_2(), () -> {
+            loads.add("load");
+            return "detail " + loads.size();
+        });
+        run(viewModel, 2);
+        run(viewModel, 2);
+        assertEquals("detail 2", ((util.DataState) viewModel.uiStateFlow.getValue()).data);
+    }
+
+    @Test
+    public void entriesAreAddedCleanedAndRemoved() {
+        EntryViewModel viewModel = new EntryViewModel(List.of(new Entry("e1", "Walk", null)));
+        run(viewModel, 3);
+        List entries = ((EntryState) viewModel.state.getValue()).entries;
+        assertEquals(2, entries.size());
+        run(viewModel, 17);
+        assertEquals("Walk", ((Entry) ((EntryState) viewModel.state.getValue()).entries.get(0)).title);
+        run(viewModel, 4);
+        assertTrue(((EntryState) viewModel.state.getValue()).entries.isEmpty());
+    }
+
+    @Test
+    public void publicationLaunchesItsAcquisitionLinkInTheWebViewAndOpensAsAUnit() {
+        Application context = RuntimeEnvironment.getApplication();
+        OpdsPublication book = publication("urn:b", link("self.json", "application/opds-publication+json", "self"),
+                link("units/u1.html", "text/html; charset=utf-8", "http://opds-spec.org/acquisition/open-access"));
+        PublicationViewModel viewModel = new PublicationViewModel(new u0_2(), new PublicationDetailRoute(new g0_2("https://a.test/lib/"), new g0_2("https://a.test/pl/1")),
+                new LaunchUseCase(context), url -> book);
+        run(viewModel, 6);
+        assertNull(shadowOf(context).getNextStartedActivity());
+
+        run(viewModel, 7);
+        run(viewModel, 6);
+        Intent intent = shadowOf(context).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1", intent.getStringExtra("url"));
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1", shadowOf(webView).getLastLoadedUrl());
+
+        run(viewModel, 8);
+        PublicationRoute route = (PublicationRoute) route(viewModel.navCommands);
+        assertEquals("https://a.test/lib/", route.learningUnitUrl);
+        assertEquals("https://a.test/pl/1", route.playlistUrl);
+    }
+
+    @Test
+    public void enteredLinkIsCheckedThenAdded() {
+        LibraryService library = new LibraryService();
+        EnterLinkViewModel viewModel = new EnterLinkViewModel(new u0_2(), library);
+        viewModel.uiStateFlow.setValue(new EnterLinkUiState("not a link", null));
+        run(viewModel, 16);
+        assertTrue(((EnterLinkUiState) viewModel.uiState.getValue()).error instanceof ErrorTexts);
+        assertTrue(library.links.isEmpty());
+
+        viewModel.uiStateFlow.setValue(new EnterLinkUiState(" https://a.test/opds ", null));
+        run(viewModel, 16);
+        assertEquals("https://a.test/opds", library.links.get(0).i0);
+        assertEquals("", ((EnterLinkUiState) viewModel.uiState.getValue()).link);
+    }
+
+    @Test
+    public void playlistUnitsOpenTheSelectedUnitAndTheLaunchLink() {
+        PlaylistUnitsViewModel viewModel = new PlaylistUnitsViewModel(new u0_2(), new PlaylistRoute(new g0_2("https://a.test/pl/"), new g0_2("https://a.test/lib")),
+                new NavigationHelper());
+        run(viewModel, 18);
+        assertTrue(viewModel.navCommands.getReplayCache().isEmpty());
+
+        OpdsGroup section = new OpdsGroup(new FacetMetadata(1, "Week 1"), List.of(publication("urn:c", link("c.html", "text/html", "self"))));
+        viewModel.uiState.setValue(PublicationListUiState.copy$default((PublicationListUiState) viewModel.uiState.getValue(), null, null,
+                List.of(publication("urn:a", link("a.html", "text/html", "self"))), List.of(section), null, null, link("launch.html", "text/html"), false,
+                Set.of("urn:c"), false, null, false, null, false, false, null, 260839));
+        run(viewModel, 18);
+        assertEquals("https://a.test/pl/c.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
+        run(viewModel, 19);
+        assertEquals("https://a.test/pl/launch.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
+    }
+
+    @Test
+    public void menuClosesAndOpensProfileOrSettings() {
+        MenuViewModel viewModel = new MenuViewModel(new u0_2());
+        viewModel.uiStateFlow.setValue(new MenuUiState(null, List.of(), false, null, true));
+        run(viewModel, 28);
+        assertFalse(((MenuUiState) viewModel.uiStateFlow.getValue()).expanded);
+        assertNull(((ProfileRoute) route(viewModel.navCommands)).uid);
+        run(viewModel, 29);
+        assertSame(Settings.INSTANCE, route(viewModel.navCommands));
+    }
+
+    @Test
+    public void linkFormTextIsRequiredThenSavedTrimmed() {
+        u0_2 handle = new u0_2();
+        handle.b(LinkFormRoute.class.getName(), new LinkFormRoute(new RouteResultTarget(new PlaylistEditRoute("https://a.test/p", false), "link")));
+        EditViewModel viewModel = new EditViewModel(handle, new NavigationResults(), null);
+        run(viewModel, 9);
+        assertEquals("string:required_field", ((ResourceText) ((LocalizedString) viewModel.form.getValue()).hrefError).resource.key);
+
+        viewModel.form.setValue(new LocalizedString("  https://a.test/x ", "", "", null, null, null, LinkKind.URL, false));
+        run(viewModel, 9);
+        LocalizedString form = (LocalizedString) viewModel.form.getValue();
+        assertEquals("https://a.test/x", form.href);
+        assertNull(form.hrefError);
+    }
+
+    @Test
+    public void playlistEditTogglesDialogAndAsksForAnItemBySection() {
+        u0_2 handle = new u0_2();
+        PlaylistEditRoute route = new PlaylistEditRoute("https://a.test/p", false);
+        handle.b(PlaylistEditRoute.class.getName(), route);
+        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(handle, new PlaylistRepository());
+        run(viewModel, 14);
+        assertTrue(((PlaylistEditUiState) viewModel.uiStateFlow.getValue()).isSectionTypeDialogVisible);
+        run(viewModel, 15);
+        assertFalse(((PlaylistEditUiState) viewModel.uiStateFlow.getValue()).isSectionTypeDialogVisible);
+        assertThrows(IllegalStateException.class, () -> run(viewModel, 12));
+
+        viewModel.uiStateFlow.setValue(PlaylistEditUiState.copy$default((PlaylistEditUiState) viewModel.uiStateFlow.getValue(), null, false, null, null, 2, 15));
+        run(viewModel, 12);
+        assertNull(((PlaylistEditUiState) viewModel.uiStateFlow.getValue()).addItemTypeSectionIndex);
+        assertEquals(2, handle.get("pending_add_item_section_index"));
+        assertTrue(((BrowseRoute) route(viewModel.navCommands)).resultKey.contains("result_learning_unit"));
+
+        viewModel.uiStateFlow.setValue(PlaylistEditUiState.copy$default((PlaylistEditUiState) viewModel.uiStateFlow.getValue(), null, false, null, null, 1, 15));
+        run(viewModel, 13);
+        assertTrue(route(viewModel.navCommands) instanceof LinkRoute);
+    }
+
+    @Test
+    public void playlistDetailRenamesSharesAndDeletes() {
+        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), new PlaylistDetailRoute("https://a.test/pl/1", null), new ResultReturner(), null);
+        OpdsFeed feed = new OpdsFeed(new FacetMetadata(1, "Mine"), List.of(link("https://a.test/pl/1", "application/opds+json", "self")), null, null);
+        viewModel.uiState.setValue(PublicationListUiState.copy$default((PublicationListUiState) viewModel.uiState.getValue(), feed, null, null, null, null, null,
+                null, false, null, false, null, false, null, false, false, null, 262141));
+        run(viewModel, 24);
+        PublicationListUiState state = (PublicationListUiState) viewModel.uiState.getValue();
+        assertTrue(state.editingName);
+        assertEquals("Mine", state.nameInput);
+
+        viewModel.uiState.setValue(PublicationListUiState.copy$default(state, null, null, null, null, null, null, null, false, null, false, null, false, " Ours ",
+                false, false, null, 245759));
+        run(viewModel, 20);
+        state = (PublicationListUiState) viewModel.uiState.getValue();
+        assertEquals("Ours", state.feed.metadata.title);
+        assertFalse(state.editingName);
+
+        run(viewModel, 23);
+        assertEquals("https://a.test/pl/1", ((ShareRoute) route(viewModel.navCommandFlow)).url);
+        run(viewModel, 25);
+        assertTrue(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
+        run(viewModel, 22);
+        assertNull(((PublicationListUiState) viewModel.uiState.getValue()).feed);
+        assertFalse(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
+        assertTrue(route(viewModel.navCommandFlow) instanceof PlaylistListRoute);
+        assertThrows(IllegalStateException.class, () -> run(viewModel, 23));
+    }
+}
