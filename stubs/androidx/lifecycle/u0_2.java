@@ -7,11 +7,19 @@ import java.util.Map;
 public final class u0_2 {
     private final Map<String, Object> values;
 
+    public u0_2() {
+        this(Map.of());
+    }
+
     public u0_2(Map<String, Object> initialState) {
         this.values = new HashMap<>(initialState);
     }
 
     public Object get(String key) {
         return values.get(key);
+    }
+
+    public void b(String key, Object value) {
+        values.put(key, value);
     }
 }

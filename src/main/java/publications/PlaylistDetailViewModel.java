@@ -4,9 +4,9 @@ import androidx.lifecycle.u0_2;
 
 import base.BaseViewModel;
 
-import links.LinkOpener;
+import flows.MutableStateCell;
 
-import oi.f1_2;
+import links.LinkOpener;
 
 import routes.PlaylistDetailRoute;
 import routes.ResultReturner;
@@ -15,7 +15,7 @@ public final class PlaylistDetailViewModel extends BaseViewModel {
     public final PlaylistDetailRoute route;
     public final ResultReturner resultReturner;
     public final LinkOpener linkOpener;
-    public final f1_2 uiState = new f1_2(new PublicationListUiState());
+    public final MutableStateCell uiState = new MutableStateCell(new PublicationListUiState());
 
     public PlaylistDetailViewModel(u0_2 savedStateHandle, PlaylistDetailRoute route, ResultReturner resultReturner, LinkOpener linkOpener) {
         super(savedStateHandle);
