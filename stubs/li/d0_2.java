@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders: launch runs the block at once, in a new job under the
-// scope's job, until it suspends; cancel cancels the scope's job.
+// scope's job, until it suspends; cancel cancels the scope's job; yield goes on at once, as
+// nothing else waits to run on this unconfined stand-in.
 package li;
 
 public final class d0_2 {
@@ -23,5 +24,9 @@ public final class d0_2 {
             throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
         }
         job.cancel();
+    }
+
+    public static Object L(lh.d_2 continuation) {
+        return hh.z_2.a;
     }
 }

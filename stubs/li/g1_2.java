@@ -4,10 +4,11 @@ package li;
 
 import java.util.ArrayList;
 
-public class g1_2 implements a0_2, lh.d_2 {
+public class g1_2 implements a0_2, lh.d_2, i1_2 {
     private final lh.h_2 context;
     private final ArrayList<g1_2> children = new ArrayList<>();
     private final ArrayList<lh.d_2> joiners = new ArrayList<>();
+    private final ArrayList<wh.c_2> handlers = new ArrayList<>();
     public boolean completed;
     public boolean cancelled;
     public Object result;
@@ -46,6 +47,19 @@ public class g1_2 implements a0_2, lh.d_2 {
     }
 
     @Override
+    public final void l0(wh.c_2 handler) {
+        if (completed) {
+            handler.invoke(cause());
+        } else {
+            handlers.add(handler);
+        }
+    }
+
+    private Throwable cause() {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    @Override
     public void resumeWith(Object outcome) {
         completed = true;
         result = outcome;
@@ -53,6 +67,9 @@ public class g1_2 implements a0_2, lh.d_2 {
             joiner.resumeWith(hh.z_2.a);
         }
         joiners.clear();
+        for (wh.c_2 handler : new ArrayList<>(handlers)) {
+            handler.invoke(cause());
+        }
         // A failure that ends a launched coroutine reaches whoever resumed it, as an uncaught one.
         kotlin.ResultKt.throwOnFailure(outcome);
     }

@@ -625,7 +625,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 return hh.z_2.a
             }
             20 -> {
-                val done = hh.z_2.a
+                val done: Any = hh.z_2.a
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
                 val presenter = firstCapture as t7.a_2
                 val event = value as s7.r_2?

@@ -1,0 +1,42 @@
+// Stand-in for merged collector lambdas: 6 keeps each value in a list, 7 passes on values that
+// differ from the last one, 8 emits the running reduction of the values.
+package fr;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class j_2 implements oi.j_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int kind;
+
+    public j_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object value, lh.d_2 continuation) {
+        switch (kind) {
+            case 6:
+                ((List<Object>) a).add(value);
+                return hh.z_2.a;
+            case 7: {
+                xh.v_2 previous = (xh.v_2) a;
+                if (Objects.equals(previous.X, value)) {
+                    return hh.z_2.a;
+                }
+                previous.X = value;
+                return ((wh.e_2) c).j(value, continuation);
+            }
+            default: {
+                xh.v_2 accumulator = (xh.v_2) a;
+                accumulator.X = accumulator.X == s7.e_2.a ? value : ((s7.y_2) b).j(accumulator.X, value);
+                return ((oi.j_2) c).a(accumulator.X, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose resources' ResourceReader type.
+package nk;
+
+public class u_2 {
+}

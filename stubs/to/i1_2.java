@@ -1,0 +1,5 @@
+// Stand-in for a Room DAO of the app's database.
+package to;
+
+public final class i1_2 extends p_2 {
+}
