@@ -1,5 +1,6 @@
 // Stand-in for AndroidSVG's SVG document: its root element (Y) and its size in pixels, -1 where
-// the root gives none.
+// the root gives none; and for paging's load-state helper r, which combines source and mediator
+// states, keeping the previous ones when there are no source states.
 package f9;
 
 public final class m_2 {
@@ -16,5 +17,9 @@ public final class m_2 {
 
     private static float px(ga.e0_2 length) {
         return length == null || length.b ? -1f : length.a;
+    }
+
+    public static s7.a_2 r(s7.a_2 previous, s7.m_2 source, s7.m_2 mediator) {
+        return source == null ? previous : new s7.a_2(source, mediator);
     }
 }

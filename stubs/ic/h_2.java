@@ -1,7 +1,7 @@
-// Stand-in for a holder of one value, X.
+// Stand-in for a library holder whose X is the object it holds.
 package ic;
 
-public final class h_2 {
+public class h_2 {
     public final Object X;
 
     public h_2(Object X) {

@@ -1,5 +1,5 @@
-// Stand-in for a class of merged one-argument lambdas, chosen by id: parts of the ISO date-time
-// formats (20 to 23).
+// Stand-in for a class of merged one-argument lambdas, chosen by id: 13 reads a JSON text; 20 to
+// 23 add parts of the ISO date-time formats.
 package s7;
 
 import java.time.temporal.ChronoField;
@@ -13,6 +13,9 @@ public final class w0_2 implements wh.c_2 {
 
     @Override
     public Object invoke(Object p1) {
+        if (id == 13) {
+            return kotlinx.serialization.json.Json.Default.parseToJsonElement((String) p1);
+        }
         vi.v_2 builder = (vi.v_2) p1;
         switch (id) {
             case 20:

@@ -1,5 +1,5 @@
 // Stand-in for Compose's runtime functions: LaunchedEffect (g), currentCompositeKeyHash (t),
-// Updater.set (C) and updateChangedFlags (F).
+// Updater.set (C), updateChangedFlags (F) and snapshotFlow (D), here a flow of the block's value.
 package v2;
 
 import java.util.Objects;
@@ -31,6 +31,10 @@ public final class q_2 {
 
     public static int F(int flags) {
         return flags;
+    }
+
+    public static oi.i D(wh.a_2 block) {
+        return (collector, continuation) -> collector.a(block.a(), continuation);
     }
 
     static final class LaunchedEffect implements RememberObserver, Runnable {
