@@ -20,12 +20,12 @@ public final class c0_2 {
                 if (enabled) {
                     semantics.put("OnLongClick", (wh.a_2) () -> {
                         shownByUser.setValue(true);
-                        return li.d0_2.z(scope, null, null, (job, continuation) -> state.b(), 0);
+                        return li.d0_2.z(scope, null, null, (job, continuation) -> state.c(k1.x0_2.Default, (lh.d_2) continuation), 0);
                     });
                     semantics.put("OnClick", (wh.a_2) () -> {
                         if ((Boolean) shownByUser.getValue()) {
                             shownByUser.setValue(false);
-                            state.c();
+                            state.d();
                         }
                         return hh.z_2.a;
                     });

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** A value ResourceFactory builds anew on each call. */
+public final class fb_2 {
+}
