@@ -17,6 +17,10 @@ public class f1_2 {
         }
     }
 
+    public void o(Object update) {
+        setValue(update);
+    }
+
     public synchronized boolean k(Object expect, Object update) {
         if (!java.util.Objects.equals(value, expect)) {
             return false;

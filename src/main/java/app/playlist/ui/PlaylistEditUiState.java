@@ -31,7 +31,7 @@ public final class PlaylistEditUiState {
      * addItemTypeSectionIndex. Example: mask 27 is 1+2+8+16, so only titleError takes the passed
      * value.
      */
-    public static PlaylistEditUiState copy(PlaylistEditUiState playlistEditUiState, OpdsFeed feed, boolean isSectionTypeDialogVisible, ResourceText titleError, MovingItemState movingItem, Integer addItemTypeSectionIndex, int mask) {
+    public static PlaylistEditUiState copy$default(PlaylistEditUiState playlistEditUiState, OpdsFeed feed, boolean isSectionTypeDialogVisible, ResourceText titleError, MovingItemState movingItem, Integer addItemTypeSectionIndex, int mask) {
         OpdsFeed newFeed = (mask & 1) != 0 ? playlistEditUiState.feed : feed;
         boolean newDialogVisible = (mask & 2) != 0 ? playlistEditUiState.isSectionTypeDialogVisible : isSectionTypeDialogVisible;
         UiText newTitleError = (mask & 4) != 0 ? playlistEditUiState.titleError : titleError;

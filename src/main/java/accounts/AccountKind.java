@@ -1,0 +1,5 @@
+package accounts;
+
+public enum AccountKind {
+    TEACHER, STUDENT, ADMIN, GUEST
+}

@@ -1,0 +1,5 @@
+package accounts;
+
+public enum LinkType {
+    DIRECT, VIA_PARENT
+}

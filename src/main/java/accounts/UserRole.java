@@ -1,0 +1,5 @@
+package accounts;
+
+public enum UserRole {
+    TEACHER, STUDENT, PARENT
+}

@@ -1,0 +1,5 @@
+package app.playlist.ui;
+
+public enum LinkKind {
+    URL
+}

@@ -1,0 +1,35 @@
+package login;
+
+import app.strings.ResourceStrings;
+
+import resources.StringResource;
+
+import util.UiTexts;
+
+/**
+ * Signs in with the entered username and password: home on success, an error otherwise.
+ */
+public final class LoginTask extends nh.i implements wh.e_2 {
+    public final LoginViewModel viewModel;
+
+    public LoginTask(LoginViewModel viewModel, lh.d_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return t(hh.z_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        LoginUiState form = (LoginUiState) viewModel.state.getValue();
+        if (viewModel.service.login(form.username, form.password)) {
+            viewModel.navigationEvents.g(new navigation.NavigateTo(navigation.Home.INSTANCE, false, null, null, false, 62));
+        } else {
+            viewModel.state.setValue(new LoginUiState(form.username, "", UiTexts.of((StringResource) ResourceStrings.inviteString20.getValue())));
+        }
+        return hh.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package logintasks;
+
+import login.LoginViewModel;
+
+/**
+ * Renews a remembered sign-in; when that works the user goes home without signing in again.
+ */
+public final class RefreshLoginTask extends nh.i implements wh.e_2 {
+    public final LoginViewModel viewModel;
+
+    public RefreshLoginTask(LoginViewModel viewModel, lh.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return t(hh.z_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (viewModel.service.refresh()) {
+            viewModel.navigationEvents.g(new navigation.NavigateTo(navigation.Home.INSTANCE, false, null, null, false, 62));
+        }
+        return hh.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package modes;
+
+public final class SelectionMode {
+    public static final SelectionModeCompanion Companion = new SelectionModeCompanion();
+}

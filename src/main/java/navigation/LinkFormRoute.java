@@ -1,0 +1,9 @@
+package navigation;
+
+public final class LinkFormRoute implements Route {
+    public final ResultTarget resultTarget;
+
+    public LinkFormRoute(ResultTarget resultTarget) {
+        this.resultTarget = resultTarget;
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * A screen the app can navigate to.
+ */
+public interface Route {
+}

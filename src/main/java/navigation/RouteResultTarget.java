@@ -1,0 +1,15 @@
+package navigation;
+
+public final class RouteResultTarget implements ResultTarget {
+    public final Route route;
+    public final String resultKey;
+
+    public RouteResultTarget(Route route, String resultKey) {
+        this.route = route;
+        this.resultKey = resultKey;
+    }
+
+    public String key() {
+        return resultKey;
+    }
+}

@@ -1,0 +1,4 @@
+package opds.model;
+
+public final class OpdsPublicationCompanion {
+}

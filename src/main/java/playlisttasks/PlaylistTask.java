@@ -1,0 +1,33 @@
+package playlisttasks;
+
+import app.playlist.ui.PlaylistEditViewModel;
+
+import navigation.NavigateUp;
+
+import opds.model.OpdsFeed;
+
+/**
+ * Saves the edited playlist under its URL, then leaves the edit screen.
+ */
+public final class PlaylistTask extends nh.i implements wh.e_2 {
+    public final PlaylistEditViewModel viewModel;
+    public final OpdsFeed feed;
+
+    public PlaylistTask(PlaylistEditViewModel viewModel, OpdsFeed feed, lh.d_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.feed = feed;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return t(hh.z_2.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        viewModel.repository.save(viewModel.currentRoute.url, feed);
+        viewModel.navCommands.emit(new NavigateUp());
+        return hh.z_2.a;
+    }
+}

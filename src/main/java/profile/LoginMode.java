@@ -1,0 +1,5 @@
+package profile;
+
+public enum LoginMode {
+    STANDARD
+}

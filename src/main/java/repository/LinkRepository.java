@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Where the link form finds links.
+ */
+public interface LinkRepository {
+}

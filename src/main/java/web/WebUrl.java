@@ -1,0 +1,9 @@
+package web;
+
+public final class WebUrl {
+    public final String value;
+
+    public WebUrl(String value) {
+        this.value = value;
+    }
+}

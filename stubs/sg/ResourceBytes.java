@@ -1,0 +1,8 @@
+// Stand-in for Compose resources' resource items under a readable name.
+package sg;
+
+public final class ResourceBytes {
+    public static java.util.Set read(String path, long offset, long size) {
+        return i.t(path, offset, size);
+    }
+}
