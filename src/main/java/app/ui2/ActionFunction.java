@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.lifecycle.x0_2;
 
-import app.playlist.ui.EditUiState;
 import app.playlist.ui.EditViewModel;
+import app.playlist.ui.LocalizedString;
 import app.playlist.ui.PlaylistEditUiState;
 import app.playlist.ui.PlaylistEditViewModel;
 
@@ -282,15 +282,15 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
             }
             case 9: {
                 EditViewModel viewModel = (EditViewModel) target;
-                MutableStateCell uiStateFlow = viewModel.uiStateFlow;
+                oi.f1_2 uiStateFlow = viewModel.form;
                 // The trimmed text is both validated and saved, so surrounding whitespace is never
                 // stored.
-                String text = StringUtils.trim(((EditUiState) uiStateFlow.getValue()).text).toString();
+                String text = StringUtils.trim(((LocalizedString) uiStateFlow.getValue()).href).toString();
                 // Blank input only sets a required-field error; nothing is saved.
                 if (StringUtils.isBlank(text)) {
                     Object value;
-                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
-                            EditUiState.copy$default((EditUiState) value, null, null, null, null, UiTexts.of(StringResources3.getRequiredField()), null, false, 239))) {}
+                    while (!uiStateFlow.k(value = uiStateFlow.getValue(),
+                            LocalizedString.copy((LocalizedString) value, null, null, null, null, UiTexts.of(StringResources3.getRequiredField()), null, false, 239))) {}
                 } else {
                     Launcher.launch(x0_2.h(viewModel), null, null, new SuspendBlock(viewModel, text, null, 14), 3);
                 }

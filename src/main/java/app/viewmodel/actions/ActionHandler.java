@@ -125,7 +125,7 @@ public final class ActionHandler extends xh.i implements Function1 {
         switch (this.dispatchId) {
             case 0: {
                 int n = ((Number) receiver).intValue();
-                f1_2 stateFlow = ((PlaylistEditViewModel) Y).uiState;
+                f1_2 stateFlow = ((PlaylistEditViewModel) Y).uiStateFlow;
                 Object state;
                 // Each attempt rebuilds the new state from a fresh read, and the loop repeats
                 // until k accepts it, so a rejected attempt is retried against the current value
