@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException.
+// Stand-in for Kotlin's KotlinNothingValueException: thrown after a call that never returns.
 package d7;
 
-public class w_2 extends RuntimeException {
+public final class w_2 extends RuntimeException {
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException.
 package fj;
 
-public class l_2 extends b_2 {
+import kotlinx.serialization.SerializationException;
+
+public final class l_2 extends SerializationException {
     public l_2(int index) {
         super("An unknown field for index " + index);
     }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor: element names by index.
+// Stand-in for kotlinx.serialization's SerialDescriptor: hands on the real descriptor (x).
 package hj;
 
 public interface g_2 {
-    String f(int index);
+    kotlinx.serialization.descriptors.SerialDescriptor x();
 }

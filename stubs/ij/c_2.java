@@ -1,8 +1,16 @@
-// Stand-in for kotlinx.serialization's Decoder.
+// Stand-in for kotlinx.serialization's Decoder, over the real one (x).
 package ij;
 
-public interface c_2 {
-    a_2 c(hj.g_2 descriptor);
+import kotlinx.serialization.encoding.Decoder;
 
-    String s();
+public final class c_2 {
+    public final Decoder x;
+
+    public c_2(Decoder x) {
+        this.x = x;
+    }
+
+    public a_2 c(hj.g_2 descriptor) {
+        return new a_2(x.beginStructure(descriptor.x()));
+    }
 }

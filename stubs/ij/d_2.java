@@ -1,8 +1,16 @@
-// Stand-in for kotlinx.serialization's Encoder.
+// Stand-in for kotlinx.serialization's Encoder, over the real one (x).
 package ij;
 
-public interface d_2 {
-    b_2 c(hj.g_2 descriptor);
+import kotlinx.serialization.encoding.Encoder;
 
-    void s(String value);
+public final class d_2 {
+    public final Encoder x;
+
+    public d_2(Encoder x) {
+        this.x = x;
+    }
+
+    public b_2 c(hj.g_2 descriptor) {
+        return new b_2(x.beginStructure(descriptor.x()));
+    }
 }

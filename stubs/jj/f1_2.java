@@ -1,22 +1,20 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class's elements.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: l adds an element.
 package jj;
 
-import java.util.ArrayList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class f1_2 implements hj.g_2 {
-    public final String serialName;
-    private final ArrayList<String> names = new ArrayList<>();
-
-    public f1_2(String serialName, Object generator, int count) {
-        this.serialName = serialName;
+public final class f1_2 extends PluginGeneratedSerialDescriptor implements hj.g_2 {
+    public f1_2(String serialName, d0_2 serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
     }
 
-    public final void l(String name, boolean optional) {
-        names.add(name);
+    public void l(String name, boolean optional) {
+        addElement(name, optional);
     }
 
     @Override
-    public final String f(int index) {
-        return names.get(index);
+    public SerialDescriptor x() {
+        return this;
     }
 }

@@ -3,7 +3,7 @@ package nk;
 
 import java.util.Set;
 
-public class OpdsPublicationSerializer extends a0_2 {
+public class OpdsPublicationSerializer extends serialization.OpdsPublicationSerializer {
     public OpdsPublicationSerializer(String key, Set items) {
         super(key, items);
     }

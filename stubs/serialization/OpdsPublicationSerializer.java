@@ -3,7 +3,7 @@ package serialization;
 
 import java.util.Set;
 
-public class OpdsPublicationSerializer extends nk.OpdsPublicationSerializer {
+public class OpdsPublicationSerializer extends nk.a0_2 {
     public OpdsPublicationSerializer(String key, Set items) {
         super(key, items);
     }

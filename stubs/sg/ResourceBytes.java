@@ -1,8 +1,10 @@
-// Stand-in for Compose resources' resource items under a readable name.
+// Stand-in for Compose resources' ResourceItem under a readable name.
 package sg;
 
-public final class ResourceBytes {
-    public static java.util.Set read(String path, long offset, long size) {
-        return i.t(path, offset, size);
+import java.util.Set;
+
+public class ResourceBytes {
+    public static Set read(String path, long offset, long size) {
+        return resources.ResourceItems.of(path, offset, size);
     }
 }

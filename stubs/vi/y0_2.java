@@ -1,15 +1,19 @@
-// Stand-in for the OPDS models' lazy child serializers, by kind (helper A serves them).
+// Stand-in for a class of merged lambdas, chosen by id: the list serializers of OPDS models
+// (9: acquisitions, the others: links).
 package vi;
 
 public final class y0_2 implements wh.a_2 {
-    private final int kind;
+    public final int id;
 
-    public y0_2(int kind) {
-        this.kind = kind;
+    public y0_2(int id) {
+        this.id = id;
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("child serializer " + kind);
+        if (id == 9) {
+            return new jj.d_2(opds.model.AcquisitionSerializer.INSTANCE, 0);
+        }
+        return new opds.model.ConstantProvider(0).a();
     }
 }

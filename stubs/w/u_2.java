@@ -1,12 +1,16 @@
-// Stand-in for Kotlin's string-template builders.
+// Stand-in for Kotlin's string template builder: the parts joined in a StringBuilder.
 package w;
 
 public final class u_2 {
-    public static String d(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static StringBuilder g(String first, int value, String second, int value2, String third) {
-        return new StringBuilder(first).append(value).append(second).append(value2).append(third);
+    public static String d(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder g(String a, int b, String c, int d, String e) {
+        return h(a, b, c, d, e);
     }
 }

@@ -2,8 +2,8 @@ package continuation;
 
 import details.ItemDetails;
 
-import item.ItemState;
-import item.ItemViewModel;
+import items.ItemUiState;
+import items.ItemViewModel;
 
 import navigation.Home;
 import navigation.NavigateTo;
@@ -44,10 +44,7 @@ public final class SubjectStringValueCompanion extends nh.i implements wh.e_2 {
             ((SettingsViewModel) viewModel).state.setValue(new SettingsUiState(java.util.Locale.getDefault().toLanguageTag()));
         } else if (kind == 4) {
             ItemViewModel item = (ItemViewModel) viewModel;
-            ItemDetails fresh = item.source.details(details.item.key.value);
-            Object value;
-            while (!item.state.compareAndSet(value = item.state.getValue(), ItemState.copy((ItemState) value, null, false, null, fresh, 7))) {
-            }
+            item.state.setValue(new ItemUiState(item.source.details(details.item.key.value)));
         } else {
             WelcomeViewModel welcome = (WelcomeViewModel) viewModel;
             welcome.done.setValue(Boolean.TRUE);

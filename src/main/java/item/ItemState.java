@@ -1,29 +1,22 @@
 package item;
 
-import details.ItemDetails;
-
 import model.Item;
 
-import text.UiText;
-
 /**
- * In copy, each set mask bit keeps the old field, in field order from bit 1.
+ * The item shown (null once deleted) and whether the delete dialog is open.
  */
 public final class ItemState {
     public final Item item;
-    public final boolean dialogVisible;
-    public final UiText error;
-    public final ItemDetails details;
+    public final boolean deleteDialogVisible;
 
-    public ItemState(Item item, boolean dialogVisible, UiText error, ItemDetails details) {
+    public ItemState(Item item, boolean deleteDialogVisible) {
         this.item = item;
-        this.dialogVisible = dialogVisible;
-        this.error = error;
-        this.details = details;
+        this.deleteDialogVisible = deleteDialogVisible;
     }
 
-    public static ItemState copy(ItemState s, Item item, boolean dialogVisible, UiText error, ItemDetails details, int mask) {
-        return new ItemState((mask & 1) != 0 ? s.item : item, (mask & 2) != 0 ? s.dialogVisible : dialogVisible, (mask & 4) != 0 ? s.error : error,
-                (mask & 8) != 0 ? s.details : details);
+    // Bits 0 and 1 of mask keep the item and the dialog flag; the other arguments are fields this
+    // state does not keep.
+    public static ItemState copy(ItemState state, Item item, boolean deleteDialogVisible, Object a2, Object a3, int mask) {
+        return new ItemState((mask & 1) != 0 ? state.item : item, (mask & 2) != 0 ? state.deleteDialogVisible : deleteDialogVisible);
     }
 }

@@ -1,22 +1,20 @@
 package item;
 
-import details.ItemDetails;
+import flow.StateCell;
+
+import java.util.Map;
+
+import model.Item;
 
 /**
- * Shows the item that key names, with its details from source.
+ * One item of the store, which can be deleted.
  */
 public final class ItemViewModel {
-    public final ItemSource source;
-    public final String key;
-    public final flow.StateCell state;
-    public final oi.q0_2 uiState;
-    public final oi.u0_2 navigationEvents = new oi.u0_2(1);
+    public final Map<String, Item> store;
+    public final StateCell state;
 
-    public ItemViewModel(ItemSource source, String key) {
-        this.source = source;
-        this.key = key;
-        ItemDetails details = source.details(key);
-        this.state = new flow.StateCell(new ItemState(details == null ? null : details.item, false, null, details));
-        this.uiState = new oi.q0_2(state);
+    public ItemViewModel(Map<String, Item> store, String itemId) {
+        this.store = store;
+        this.state = new StateCell(new ItemState(store.get(itemId), false));
     }
 }

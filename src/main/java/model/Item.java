@@ -1,13 +1,11 @@
 package model;
 
-import web.WebUrl;
-
 public final class Item {
-    public final WebUrl key;
+    public final String id;
     public final String title;
 
-    public Item(WebUrl key, String title) {
-        this.key = key;
+    public Item(String id, String title) {
+        this.id = id;
         this.title = title;
     }
 }

@@ -1,5 +1,5 @@
 package navigation;
 
-public final class Home implements Route {
+public final class Home {
     public static final Home INSTANCE = new Home();
 }

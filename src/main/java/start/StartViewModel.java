@@ -1,8 +1,8 @@
 package start;
 
 /**
- * The start screen: every action leads to another screen.
+ * The start screen; its actions emit where to go.
  */
 public final class StartViewModel {
-    public final flow.EventSink events = new flow.EventSink(1);
+    public final oi.u0_2 navigationEvents = new oi.u0_2(1);
 }

@@ -83,7 +83,7 @@ public abstract class StringResources2 {
     }
 
     public static final o_2 stringEntryO = xg_2.c(new DateStringFactory(3));
-    public static final o_2 stringEntryP = xg_2.c(new DateStringFactory(4));
+    public static final o_2 invalidRangeError = xg_2.c(new DateStringFactory(4));
     public static final o_2 stringEntryQ = xg_2.c(new DateStringFactory(5));
     public static final o_2 stringEntryR = xg_2.c(new DateStringFactory(6));
     public static final o_2 stringEntryS = xg_2.c(new DateStringFactory(7));
@@ -173,7 +173,7 @@ public abstract class StringResources2 {
         xg_2.c(new ErrorStringSupplier(8));
     }
 
-    public static final o_2 stringEntryH0 = xg_2.c(new ErrorStringSupplier(9));
+    public static final o_2 linkFormTitle = xg_2.c(new ErrorStringSupplier(9));
     public static final o_2 stringEntryI0 = xg_2.c(new ErrorStringSupplier(10));
     public static final o_2 stringEntryJ0 = xg_2.c(new ErrorStringSupplier(11));
     public static final o_2 stringEntryK0 = xg_2.c(new ErrorStringSupplier(12));
@@ -230,7 +230,7 @@ public abstract class StringResources2 {
         return (a0_2) stringEntryUpperG.getValue();
     }
 
-    public static final a0_2 getStringEntryO0() {
+    public static final a0_2 getPrimarySortLabel() {
         return (a0_2) stringEntryO0.getValue();
     }
 

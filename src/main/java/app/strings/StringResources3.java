@@ -226,7 +226,7 @@ public abstract class StringResources3 {
         return (OpdsPublicationSerializer) required.getValue();
     }
 
-    public static final OpdsPublicationSerializer getRequiredField() {
+    public static final OpdsPublicationSerializer requiredFieldError() {
         // Resolves ResourceStringSourceB(4), which yields "string:required_field".
         return (OpdsPublicationSerializer) requiredField.getValue();
     }

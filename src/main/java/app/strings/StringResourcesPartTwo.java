@@ -52,7 +52,7 @@ public final class StringResourcesPartTwo implements a_2 {
             case 11:
                 return new a0_2("string:invalid", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10120L, 27L));
             case 12:
-                return new a0_2("string:more_options", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12483L, 36L));
+                return new nk.OpdsPublicationSerializer("string:more_options", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12483L, 36L));
             case 13:
                 return new a0_2("string:move", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12568L, 20L));
             case 14:
@@ -70,7 +70,7 @@ public final class StringResourcesPartTwo implements a_2 {
             case 20:
                 return new a0_2("string:new_password", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12734L, 36L));
             case 21:
-                return new a0_2("string:next", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12799L, 20L));
+                return new nk.OpdsPublicationSerializer("string:next", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12799L, 20L));
             case 22:
                 return new a0_2("string:next_button", i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12771L, 27L));
             case 23:

@@ -126,15 +126,15 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
     public final int id;
 
     public SuspendActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        this.id = id;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                StateCell stateCell = ((GoalViewModel) this.receiver).state;
+                StateCell stateCell = ((GoalViewModel) this.Y).state;
                 Object current;
                 GoalState goalState;
                 // Retries until no other update slipped in between read and write. The toggle
@@ -148,7 +148,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                StateCell stateCell = ((GoalViewModel) this.receiver).state;
+                StateCell stateCell = ((GoalViewModel) this.Y).state;
                 Object current;
                 GoalState goalState;
                 do {
@@ -160,7 +160,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                RecordsViewModel aVar3 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar3 = (RecordsViewModel) this.Y;
                 // Acts only on the last record, and does nothing on an empty list.
                 RecordItem lastRecord = (RecordItem) ListUtils.lastOrNull(((RecordsState) aVar3.state.getValue()).records);
                 if (lastRecord != null) {
@@ -169,7 +169,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                RecordsViewModel aVar4 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar4 = (RecordsViewModel) this.Y;
                 RecordItem lastRecord = (RecordItem) ListUtils.lastOrNull(((RecordsState) aVar4.state.getValue()).records);
                 if (lastRecord != null) {
                     String code = lastRecord.getCode();
@@ -182,25 +182,25 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                RecordsViewModel aVar5 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar5 = (RecordsViewModel) this.Y;
                 aVar5.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(aVar5), null, null, new RecordsJob(aVar5, null, 1), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                RecordsViewModel aVar6 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar6 = (RecordsViewModel) this.Y;
                 aVar6.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(aVar6), null, null, new RecordsSyncJob(aVar6, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                RecordsViewModel aVar7 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar7 = (RecordsViewModel) this.Y;
                 aVar7.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(aVar7), null, null, new RecordsJob(aVar7, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                RecordsViewModel aVar8 = (RecordsViewModel) this.receiver;
+                RecordsViewModel aVar8 = (RecordsViewModel) this.Y;
                 RecordItem lastRecord2 = (RecordItem) ListUtils.lastOrNull(((RecordsState) aVar8.state.getValue()).records);
                 if (lastRecord2 != null) {
                     // Duplicates the last record with a new code from RandomStrings.generate(10,
@@ -211,19 +211,19 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                EventSink events = ((StartViewModel) this.receiver).events;
+                oi.u0_2 events = ((StartViewModel) this.Y).navigationEvents;
                 ListRoute.Companion.getClass();
                 ListRoute route = ListRoutes.create(null, null);
-                events.emit(new NavigationEvent(route, false, null, null, false, 62));
+                events.g(new NavigationEvent(route, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
+                ProfileViewModel viewModel = (ProfileViewModel) this.Y;
                 ReadOnlyStateCell state = viewModel.state;
                 StateCell mutableState = viewModel.mutableState;
                 Profile profile = ((ProfileState) mutableState.getValue()).getProfile();
                 if (profile != null) {
-                    StateCell source = state.source;
+                    StateCell source = (StateCell) state.X;
                     Iterable items = ((ProfileState) source.getValue()).getItems();
                     ArrayList itemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                     // Initial capacity falls back to 10 when the item count cannot be taken.
@@ -322,7 +322,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                StateCell f1_2Var2 = ((EntryViewModel) this.receiver).state;
+                StateCell f1_2Var2 = ((EntryViewModel) this.Y).state;
                 Object value;
                 do {
                     value = f1_2Var2.getValue();
@@ -331,14 +331,14 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
             }
             // Same action as case 27.
             case 11:
-                ((EditorViewModel) this.receiver).save();
+                ((EditorViewModel) this.Y).save();
                 return UnitValue.INSTANCE;
             // Same action as case 26.
             case 12:
-                ((EditorViewModel) this.receiver).cancel();
+                ((EditorViewModel) this.Y).cancel();
                 return UnitValue.INSTANCE;
             case 13: {
-                StateCell f1_2Var3 = ((EditorViewModel) this.receiver).state;
+                StateCell f1_2Var3 = ((EditorViewModel) this.Y).state;
                 Object current;
                 EditorState editorState;
                 do {
@@ -348,14 +348,14 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                GoalViewModel g_2Var = (GoalViewModel) this.receiver;
+                GoalViewModel g_2Var = (GoalViewModel) this.Y;
                 EventSink u0_2Var2 = g_2Var.events;
                 String recipeGoalId = g_2Var.goal.id;
                 u0_2Var2.emit(new NavigationEvent(new GoalRoute(recipeGoalId), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                FocusInvalidation invalidation = (FocusInvalidation) this.receiver;
+                FocusInvalidation invalidation = (FocusInvalidation) this.Y;
                 NodeSet targets = invalidation.targets;
                 NodeSet listeners = invalidation.listeners;
                 FocusController controller = invalidation.controller;
@@ -495,16 +495,16 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
             }
             // Same action as case 23.
             case 16:
-                ((RecipeViewModel) this.receiver).reload();
+                ((RecipeViewModel) this.Y).reload();
                 return UnitValue.INSTANCE;
             case 17: {
-                RecipeViewModel g_2Var2 = (RecipeViewModel) this.receiver;
+                RecipeViewModel g_2Var2 = (RecipeViewModel) this.Y;
                 g_2Var2.getClass();
                 ViewModelLauncher.launch(g_2Var2, null, new RecipeLoadJob(g_2Var2, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                StateCell f1_2Var4 = ((RecipeViewModel) this.receiver).state;
+                StateCell f1_2Var4 = ((RecipeViewModel) this.Y).state;
                 Object value;
                 do {
                     value = f1_2Var4.getValue();
@@ -512,35 +512,35 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RecipeViewModel g_2Var3 = (RecipeViewModel) this.receiver;
+                RecipeViewModel g_2Var3 = (RecipeViewModel) this.Y;
                 g_2Var3.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(g_2Var3), null, null, new RecipeJob(g_2Var3, null, 7), 3);
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                RecipeViewModel g_2Var4 = (RecipeViewModel) this.receiver;
+                RecipeViewModel g_2Var4 = (RecipeViewModel) this.Y;
                 EventSink u0_2Var3 = g_2Var4.events;
                 String recipeId = g_2Var4.recipe.id;
                 u0_2Var3.emit(new NavigationEvent(new RecipeEditRoute(recipeId), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                RecipeViewModel g_2Var5 = (RecipeViewModel) this.receiver;
+                RecipeViewModel g_2Var5 = (RecipeViewModel) this.Y;
                 EventSink u0_2Var4 = g_2Var5.events;
                 String recipeId2 = g_2Var5.recipe.id;
                 u0_2Var4.emit(new NavigationEvent(new RecipeDetailsRoute(recipeId2), false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                EventSink u0_2Var5 = ((RecipeViewModel) this.receiver).events;
+                EventSink u0_2Var5 = ((RecipeViewModel) this.Y).events;
                 u0_2Var5.emit(new NavigationEvent(MainRoute.INSTANCE, false, null, null, false, 62));
                 return UnitValue.INSTANCE;
             }
             case 23:
-                ((RecipeViewModel) this.receiver).reload();
+                ((RecipeViewModel) this.Y).reload();
                 return UnitValue.INSTANCE;
             case 24: {
-                StateCell f1_2Var5 = ((RecipeViewModel) this.receiver).state;
+                StateCell f1_2Var5 = ((RecipeViewModel) this.Y).state;
                 Object value;
                 do {
                     value = f1_2Var5.getValue();
@@ -548,7 +548,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                EntryViewModel aVar9 = (EntryViewModel) this.receiver;
+                EntryViewModel aVar9 = (EntryViewModel) this.Y;
                 StateCell f1_2Var6 = aVar9.state;
                 Entry entry = (Entry) ListUtils.lastOrNull(((EntryState) f1_2Var6.getValue()).entries);
                 if (entry != null) {
@@ -572,13 +572,13 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             case 26:
-                ((EditorViewModel) this.receiver).cancel();
+                ((EditorViewModel) this.Y).cancel();
                 return UnitValue.INSTANCE;
             case 27:
-                ((EditorViewModel) this.receiver).save();
+                ((EditorViewModel) this.Y).save();
                 return UnitValue.INSTANCE;
             case 28: {
-                ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
+                ItemViewModel itemViewModel = (ItemViewModel) this.Y;
                 Item item = ((ItemState) itemViewModel.state.getValue()).item;
                 // No job is launched while the item is null.
                 if (item != null) {
@@ -587,7 +587,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                 return UnitValue.INSTANCE;
             }
             default: {
-                StateCell f1_2Var7 = ((ItemViewModel) this.receiver).state;
+                StateCell f1_2Var7 = ((ItemViewModel) this.Y).state;
                 Object value;
                 do {
                     value = f1_2Var7.getValue();

@@ -290,7 +290,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 if (StringUtils.isBlank(text)) {
                     Object value;
                     while (!uiStateFlow.k(value = uiStateFlow.getValue(),
-                            LocalizedString.copy((LocalizedString) value, null, null, null, null, UiTexts.of(StringResources3.getRequiredField()), null, false, 239))) {}
+                            LocalizedString.copy((LocalizedString) value, null, null, null, null, UiTexts.of(StringResources3.requiredFieldError()), null, false, 239))) {}
                 } else {
                     Launcher.launch(x0_2.h(viewModel), null, null, new SuspendBlock(viewModel, text, null, 14), 3);
                 }

@@ -113,7 +113,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
             old2 = uiStateFlow.getValue();
             state = (ClazzListUiState) old2;
             defaultOption = new SortOrderOption(StringResources2.getPrimarySortLabel(), 1);
-            secondLabel = (StringResource) ResourceStrings.secondarySortLabel.getValue();
+            secondLabel = (StringResource) ResourceStrings.inviteString26.getValue();
         } while (!uiStateFlow.compareAndSet(old2, ClazzListUiState.copy$default(state, this.actionHandler,
                 Lists.listOf(new SortOrderOption[]{defaultOption, new SortOrderOption(secondLabel, 2)}), null, 12)));
         // Loading starts last, after both states are populated.

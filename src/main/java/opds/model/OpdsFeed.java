@@ -3,11 +3,27 @@ package opds.model;
 import java.util.List;
 
 public final class OpdsFeed {
-    public final OpdsMetadata metadata;
+    public final FacetMetadata metadata;
     public final List links;
+    public final List publications;
+    public final List groups;
 
-    public OpdsFeed(OpdsMetadata metadata, List links) {
+    public OpdsFeed(FacetMetadata metadata, List links, List publications, List groups) {
         this.metadata = metadata;
         this.links = links;
+        this.publications = publications;
+        this.groups = groups;
+    }
+
+    public boolean equals(Object other) {
+        if (!(other instanceof OpdsFeed)) {
+            return false;
+        }
+        OpdsFeed feed = (OpdsFeed) other;
+        return metadata.equals(feed.metadata) && links.equals(feed.links) && xh.k_2.a(publications, feed.publications) && xh.k_2.a(groups, feed.groups);
+    }
+
+    public int hashCode() {
+        return java.util.Objects.hash(metadata, links, publications, groups);
     }
 }

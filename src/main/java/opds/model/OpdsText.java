@@ -1,25 +1,25 @@
 package opds.model;
 
-/**
- * A plain text value, such as a title.
- */
-public final class OpdsText implements CharSequence {
+@fj.g_2(with = LangMapStringValueSerializer.class)
+public final class OpdsText extends LocalizedString implements yq.e_2 {
     public final String value;
 
     public OpdsText(String value) {
+        xh.k_2.e("value", value);
         this.value = value;
     }
 
-    public int length() {
-        return value.length();
+    @Override
+    public String getValue() {
+        return value;
     }
 
-    public char charAt(int index) {
-        return value.charAt(index);
+    public boolean equals(Object other) {
+        return other instanceof OpdsText && value.equals(((OpdsText) other).value);
     }
 
-    public CharSequence subSequence(int start, int end) {
-        return value.subSequence(start, end);
+    public int hashCode() {
+        return value.hashCode();
     }
 
     public String toString() {

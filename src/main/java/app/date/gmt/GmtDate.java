@@ -6,6 +6,9 @@ import dc.xg_2;
 
 import hh.h_2;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.Calendar;
 import java.util.Locale;
 

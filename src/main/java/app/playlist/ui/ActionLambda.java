@@ -48,8 +48,8 @@ import handlers.ErrorHandler;
 
 import hh.z_2;
 
-import item.ItemState;
-import item.ItemViewModel;
+import items.ItemUiState;
+import items.ItemViewModel;
 
 import java.io.Closeable;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     if (n_2.G(formValue.title)) {
                         Object currentForm;
                         while (!form.k(currentForm = form.getValue(),
-                                LocalizedString.copy((LocalizedString) currentForm, null, null, null, null, null, UiTexts.of(StringResources3.getRequiredField()), false, 223))) {
+                                LocalizedString.copy((LocalizedString) currentForm, null, null, null, null, null, UiTexts.of(StringResources3.requiredFieldError()), false, 223))) {
                         }
                     } else {
                         String title = n_2.c0(formValue.title).toString();
@@ -219,7 +219,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     if (n_2.G(feed.metadata.title)) {
                         Object currentState;
                         while (!state.k(currentState = state.getValue(),
-                                PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources3.getRequiredField()), null, null, 27))) {
+                                PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources3.requiredFieldError()), null, null, 27))) {
                         }
                         // The save task is skipped while the title error read back is set.
                         // Otherwise it starts with the feed read before validation.
@@ -356,7 +356,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     return unit;
                 case 13:
                     ItemViewModel itemViewModel = (ItemViewModel) target;
-                    ItemDetails itemDetails = ((ItemState) itemViewModel.uiState.X.getValue()).details;
+                    ItemDetails itemDetails = ((ItemUiState) itemViewModel.uiState.X.getValue()).details;
                     // Both item actions do nothing until details are loaded.
                     if (itemDetails != null) {
                         d0_2.z(x0_2.h(itemViewModel), null, null, new SubjectStringValueCompanion(itemViewModel, itemDetails, null, 4), 3);
@@ -364,7 +364,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     return unit;
                 case 14:
                     ItemViewModel itemViewModel2 = (ItemViewModel) target;
-                    ItemDetails itemDetails2 = ((ItemState) itemViewModel2.uiState.X.getValue()).details;
+                    ItemDetails itemDetails2 = ((ItemUiState) itemViewModel2.uiState.X.getValue()).details;
                     if (itemDetails2 != null) {
                         itemViewModel2.navigationEvents.g(new NavigateTo(new ItemDetailsRoute(itemDetails2.item.key.value), false, null, null, false, 62));
                     }
@@ -388,7 +388,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         // The error is set when G holds and cleared to null otherwise, so an
                         // earlier error does not stay after the name passes.
                         if (n_2.G(name)) {
-                            a0_2 requiredText = StringResources3.getRequiredField();
+                            a0_2 requiredText = StringResources3.requiredFieldError();
 
                             nameError = new ResourceText(requiredText);
                         }
@@ -440,7 +440,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         ResourceText codeError = null;
 
                         if (n_2.G(code)) {
-                            a0_2 requiredCodeText = StringResources3.getRequiredField();
+                            a0_2 requiredCodeText = StringResources3.requiredFieldError();
                             codeError = new ResourceText(requiredCodeText);
                         }
 
@@ -461,18 +461,18 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     return unit;
                 case 23:
                     StartViewModel startViewModel = (StartViewModel) target;
-                    startViewModel.events.g(new NavigateTo(AboutRoute.INSTANCE, false, null, null, false, 62));
+                    startViewModel.navigationEvents.g(new NavigateTo(AboutRoute.INSTANCE, false, null, null, false, 62));
                     return unit;
                 case 24:
                     StartViewModel startViewModel2 = (StartViewModel) target;
-                    startViewModel2.events.g(new NavigateTo(new AccountSetupRoute(null, null, null, null, null), false, null, null, false, 62));
+                    startViewModel2.navigationEvents.g(new NavigateTo(new AccountSetupRoute(null, null, null, null, null), false, null, null, false, 62));
                     return unit;
                 case 25:
                     StartViewModel startViewModel3 = (StartViewModel) target;
                     SchoolSelectRouteCompanion schoolSelectCompanion = SchoolSelectRoute.Companion;
                     SelectionModeCompanion selectionModeCompanion = SelectionMode.Companion;
                     schoolSelectCompanion.getClass();
-                    startViewModel3.events.g(new NavigateTo(new SchoolSelectRoute("select"), false, null, null, false, 62));
+                    startViewModel3.navigationEvents.g(new NavigateTo(new SchoolSelectRoute("select"), false, null, null, false, 62));
                     return unit;
                 case 26:
                     ReportFilterViewModel reportFilterViewModel = (ReportFilterViewModel) target;

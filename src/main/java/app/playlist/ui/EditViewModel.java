@@ -54,7 +54,7 @@ public final class EditViewModel extends BaseViewModel {
             Object value = topBar.getValue();
             TopBarState topBarValue = (TopBarState) value;
 
-            ResourceText title = UiTexts.of((a0_2) StringResources2.stringEntryH0.getValue());
+            ResourceText title = UiTexts.of((a0_2) StringResources2.linkFormTitle.getValue());
 
             TopBarAction action = new TopBarAction(false, null, null, 14);
 

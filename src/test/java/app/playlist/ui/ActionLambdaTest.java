@@ -11,10 +11,10 @@ import details.ItemDetails;
 import device.ClientInfoProvider;
 import dialogs.DialogState;
 import filters.*;
-import item.*;
+import items.*;
 import java.util.List;
 import login.*;
-import model.Item;
+import details.CatalogItem;
 import names.PersonName;
 import navigation.*;
 import network.ConnectionManager;
@@ -57,13 +57,11 @@ public class ActionLambdaTest {
     }
 
     static u0_2 handle(Object route) {
-        u0_2 handle = new u0_2();
-        handle.b(route.getClass().getName(), route);
-        return handle;
+        return new u0_2(java.util.Map.of(route.getClass().getName(), route));
     }
 
     static OpdsFeed feed(String title, List links) {
-        return new OpdsFeed(new OpdsMetadata(null, new OpdsText(title), null, null, null, null, null, null, null, 0), links);
+        return new OpdsFeed(new FacetMetadata(1, title), links, null, null);
     }
 
     static EditViewModel linkForm(NavigationResults results, Route back, String title) {
@@ -108,7 +106,7 @@ public class ActionLambdaTest {
         edit.uiStateFlow.setValue(new PlaylistEditUiState(blank, false, null, null, null));
         run(edit, 1);
         assertEquals("string:required_field", key(((PlaylistEditUiState) edit.uiState.getValue()).titleError));
-        assertEquals("Old", repository.get("https://a.test/p").metadata.title.toString());
+        assertEquals("Old", repository.get("https://a.test/p").metadata.title);
         OpdsFeed titled = feed("New", null);
         edit.uiStateFlow.setValue(new PlaylistEditUiState(titled, false, null, null, null));
         run(edit, 1);
@@ -172,14 +170,14 @@ public class ActionLambdaTest {
 
     @Test
     public void itemSearchesReloadsAndOpensDetails() {
-        Item item = new Item(new WebUrl("https://a.test/i"), "I");
+        CatalogItem item = new CatalogItem(new WebUrl("https://a.test/i"), "I");
         String[] description = {"old"};
         ItemViewModel itemViewModel = new ItemViewModel(key -> new ItemDetails(item, description[0]), "https://a.test/i");
         run(itemViewModel, 12);
         assertTrue(((ItemSearchRoute) destination(itemViewModel.navigationEvents)).autoFocus);
         description[0] = "new";
         run(itemViewModel, 13);
-        assertEquals("new", ((ItemState) itemViewModel.uiState.getValue()).details.description);
+        assertEquals("new", ((ItemUiState) itemViewModel.uiState.getValue()).details.description);
         run(itemViewModel, 14);
         assertEquals("https://a.test/i", ((ItemDetailsRoute) destination(itemViewModel.navigationEvents)).key);
     }
@@ -233,7 +231,7 @@ public class ActionLambdaTest {
     }
 
     static CodeEntryViewModel codeEntry(String code) {
-        CodeEntryViewModel entry = new CodeEntryViewModel(new u0_2(), given -> {
+        CodeEntryViewModel entry = new CodeEntryViewModel(new u0_2(java.util.Map.of()), given -> {
             if (!given.equals("123")) {
                 throw new IllegalArgumentException(given);
             }
@@ -257,11 +255,11 @@ public class ActionLambdaTest {
     public void startLeadsToAboutSetupAndSchoolSelection() {
         StartViewModel start = new StartViewModel();
         run(start, 23);
-        assertSame(AboutRoute.INSTANCE, destination(start.events));
+        assertSame(AboutRoute.INSTANCE, destination(start.navigationEvents));
         run(start, 24);
-        assertTrue(destination(start.events) instanceof AccountSetupRoute);
+        assertTrue(destination(start.navigationEvents) instanceof AccountSetupRoute);
         run(start, 25);
-        assertEquals("select", ((SchoolSelectRoute) destination(start.events)).mode);
+        assertEquals("select", ((SchoolSelectRoute) destination(start.navigationEvents)).mode);
     }
 
     @Test

@@ -1,0 +1,8 @@
+package model;
+
+public enum ProfileOption {
+    UNSPECIFIED,
+    FEMALE,
+    MALE,
+    OTHER
+}

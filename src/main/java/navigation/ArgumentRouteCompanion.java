@@ -1,0 +1,7 @@
+package navigation;
+
+public final class ArgumentRouteCompanion {
+    public final fj.a_2 serializer() {
+        return ArgumentRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public final class EnterLink {
+    public static final EnterLink INSTANCE = new EnterLink();
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+public final class ListRoutes {
+    public static ListRoute create(String filter, String title) {
+        return new ListRoute(filter, title);
+    }
+}

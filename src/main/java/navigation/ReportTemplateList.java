@@ -1,0 +1,5 @@
+package navigation;
+
+public final class ReportTemplateList {
+    public static final ReportTemplateList INSTANCE = new ReportTemplateList();
+}

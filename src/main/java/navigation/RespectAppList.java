@@ -1,0 +1,5 @@
+package navigation;
+
+public final class RespectAppList {
+    public static final RespectAppList INSTANCE = new RespectAppList();
+}

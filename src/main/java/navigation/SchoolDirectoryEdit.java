@@ -1,0 +1,5 @@
+package navigation;
+
+public final class SchoolDirectoryEdit {
+    public static final SchoolDirectoryEdit INSTANCE = new SchoolDirectoryEdit();
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+public final class Settings {
+    public static final Settings INSTANCE = new Settings();
+}

@@ -1,0 +1,8 @@
+package opds.model;
+
+/**
+ * Text in one or more languages; OpdsText is its plain string form.
+ */
+@fj.g_2(with = LocalizedStringSerializer.class)
+public abstract class LocalizedString {
+}

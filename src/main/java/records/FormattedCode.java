@@ -1,0 +1,9 @@
+package records;
+
+public final class FormattedCode {
+    public final String text;
+
+    public FormattedCode(String text) {
+        this.text = text;
+    }
+}

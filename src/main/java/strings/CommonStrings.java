@@ -1,0 +1,10 @@
+package strings;
+
+import resources.TextResource;
+
+public final class CommonStrings {
+    // string:required_field
+    public static TextResource getRequiredField() {
+        return (TextResource) app.strings.StringResources3.requiredField.getValue();
+    }
+}

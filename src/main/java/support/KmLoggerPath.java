@@ -1,0 +1,10 @@
+package support;
+
+import java.io.File;
+
+/**
+ * Gives the directory the logger writes to.
+ */
+public interface KmLoggerPath {
+    File provider();
+}

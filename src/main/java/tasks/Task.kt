@@ -1,0 +1,8 @@
+package tasks
+
+import text.LocalizedString
+
+interface Task
+{
+	suspend fun run(input: LocalizedString)
+}

@@ -1,0 +1,3 @@
+package text
+
+typealias LocalizedString = opds.model.LocalizedString

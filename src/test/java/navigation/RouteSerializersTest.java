@@ -1,0 +1,27 @@
+package navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.date.offset.FormatterProvider;
+import org.junit.Test;
+
+public class RouteSerializersTest {
+    @Test
+    public void routeSerializersEncodeAndDecode() throws Exception {
+        for (int kind = 4; kind <= 18; kind++) {
+            if (kind == 16) {
+                continue;
+            }
+            fj.a_2 serializer = (fj.a_2) new FormatterProvider(kind).a();
+            String name = serializer.getDescriptor().getSerialName();
+            Object route = Class.forName("navigation." + name.substring(name.lastIndexOf('.') + 1)).getField("INSTANCE").get(null);
+            assertEquals("{}", kj.d_2.d.c(serializer, route));
+            assertSame(route, kj.d_2.d.x.decodeFromString(serializer, "{}"));
+        }
+        fj.a_2 argumentRoute = (fj.a_2) new FormatterProvider(16).a();
+        Object route = kj.d_2.d.x.decodeFromString(argumentRoute, "{\"argument\":\"42\"}");
+        assertEquals("42", ((ArgumentRoute) route).argument);
+        assertEquals("{\"argument\":\"42\"}", kj.d_2.d.c(argumentRoute, route));
+    }
+}

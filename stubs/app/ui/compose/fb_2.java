@@ -1,0 +1,5 @@
+// Stand-in for a library object built anew on each call.
+package app.ui.compose;
+
+public final class fb_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Koin's Scope: an id, what it was made for, and the callbacks told when it closes.
+package vk;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    public final String a;
+    public final hl.c_2 b;
+    public final Object c;
+    public final hl.c_2 d;
+    public final e_2 e;
+    public final ArrayList<b_2> h = new ArrayList<>();
+    public boolean i;
+
+    public d_2(String a, hl.c_2 b, Object c, hl.c_2 d, e_2 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    public void a() {
+        if (i) {
+            return;
+        }
+        i = true;
+        for (b_2 callback : h) {
+            callback.a(this);
+        }
+        h.clear();
+    }
+}

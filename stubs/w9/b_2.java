@@ -1,0 +1,12 @@
+// Stand-in for a network client over an OkHttp call factory: the app's CallFactoryNetworkClient.
+package w9;
+
+import okhttp3.Call;
+
+public final class b_2 {
+    public final network.CallFactoryNetworkClient client;
+
+    public b_2(Call.Factory callFactory) {
+        this.client = new network.CallFactoryNetworkClient(callFactory);
+    }
+}
