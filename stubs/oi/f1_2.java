@@ -28,4 +28,12 @@ public class f1_2 {
         value = update;
         return true;
     }
+
+    public synchronized boolean m(Object expect, Object update) {
+        if (expect != null && !java.util.Objects.equals(value, expect)) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
 }

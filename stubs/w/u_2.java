@@ -9,8 +9,4 @@ public final class u_2 {
     public static String d(String a, int b, String c) {
         return a + b + c;
     }
-
-    public static StringBuilder g(String a, int b, String c, int d, String e) {
-        return h(a, b, c, d, e);
-    }
 }

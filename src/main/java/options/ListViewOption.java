@@ -1,0 +1,6 @@
+package options;
+
+public enum ListViewOption {
+    LIST,
+    GRID
+}

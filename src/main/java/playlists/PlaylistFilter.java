@@ -1,0 +1,7 @@
+package playlists;
+
+public enum PlaylistFilter {
+    ALL,
+    MINE,
+    SHARED
+}

@@ -1,0 +1,43 @@
+package publications;
+
+import androidx.lifecycle.u0_2;
+
+import base.BaseViewModel;
+
+import dc.hi_2;
+
+import java.util.Set;
+
+import oi.f1_2;
+
+import opds.model.OpdsPublication;
+
+import routes.LearningUnitListRoute;
+import routes.ResultReturner;
+
+public final class PublicationListViewModel extends BaseViewModel {
+    public final LearningUnitListRoute route;
+    public final ResultReturner resultReturner;
+    public final f1_2 uiState = new f1_2(new PublicationListUiState());
+
+    public PublicationListViewModel(u0_2 savedStateHandle, LearningUnitListRoute route, ResultReturner resultReturner) {
+        super(savedStateHandle);
+        this.route = route;
+        this.resultReturner = resultReturner;
+    }
+
+    /**
+     * Selects the publication, by its identifier's text, or unselects it when already selected.
+     */
+    public final void onPublicationSelected(OpdsPublication publication) {
+        ha.d_2 identifier = publication.metadata.identifier;
+        String id = identifier != null ? identifier.toString() : null;
+        Object state;
+        Set ids;
+        do {
+            state = uiState.getValue();
+            ids = ((PublicationListUiState) state).selectedIds;
+        } while (!uiState.k(state, PublicationListUiState.copy$default((PublicationListUiState) state, null, null, null, null, null, null, null, false,
+                ids.contains(id) ? hi_2.c(ids, id) : hi_2.f(ids, id), false, null, false, null, false, false, null, 261119)));
+    }
+}

@@ -1,0 +1,6 @@
+package world.respect;
+
+import android.app.Activity;
+
+public class WebViewActivity extends Activity {
+}
