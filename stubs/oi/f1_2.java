@@ -22,6 +22,10 @@ public class f1_2 implements o0_2 {
         }
     }
 
+    public void o(Object update) {
+        setValue(update);
+    }
+
     public boolean k(Object expect, Object update) {
         return m(expect == null ? NONE : expect, update);
     }

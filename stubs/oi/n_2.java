@@ -1,8 +1,13 @@
-// Stand-in for kotlinx.coroutines' flow functions: h collects a flow with an action, j is a flow
-// of a channel's elements, l emits a channel's elements until it is closed.
+// Stand-in for kotlinx.coroutines' flow functions: c makes a MutableStateFlow, h collects a flow
+// with an action, j is a flow of a channel's elements, l emits a channel's elements until it is
+// closed.
 package oi;
 
 public final class n_2 {
+    public static f1_2 c(Object value) {
+        return new f1_2(value);
+    }
+
     public static Object h(Object flow, wh.e_2 action, lh.d_2 continuation) {
         return ((i) flow).c(action::j, continuation);
     }

@@ -5,4 +5,8 @@ public final class u_2 {
     public static StringBuilder h(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String d(String a, int b, String c) {
+        return a + b + c;
+    }
 }

@@ -71,7 +71,7 @@ import navigation.AccountLoginRoute;
 import navigation.AccountPickerRoute;
 import navigation.AccountSetupRoute;
 import navigation.HelpRoute;
-import navigation.HomeRoute;
+import navigation.Home;
 import navigation.ItemDetailsRoute;
 import navigation.ItemSearchRoute;
 import navigation.LoginHelpRoute;
@@ -163,7 +163,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
     public final Object a() {
         try {
             int id = this.actionId;
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             Object target = this.Y;
             switch (id) {
                 case 0:
@@ -203,12 +203,12 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         // accepts only RouteResultTarget; any other kind throws after the result
                         // was already posted.
                         navigationResults.results.g(new NavigationResult(resultTarget.key(), publication));
-                        editViewModel.navigationEvents.g(new PopBackTo(((RouteResultTarget) resultTarget).route));
+                        editViewModel.navCommandFlow.g(new PopBackTo(((RouteResultTarget) resultTarget).route));
                     }
                     return unit;
                 case 1:
                     PlaylistEditViewModel playlistEditViewModel = (PlaylistEditViewModel) target;
-                    f1_2 state = playlistEditViewModel.state;
+                    f1_2 state = playlistEditViewModel.uiStateFlow;
                     OpdsFeed feed = ((PlaylistEditUiState) state.getValue()).feed;
                     // Saving is only valid once a feed is loaded.
                     if (feed == null) {
@@ -219,7 +219,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     if (n_2.G(feed.metadata.title)) {
                         Object currentState;
                         while (!state.k(currentState = state.getValue(),
-                                PlaylistEditUiState.copy((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources3.requiredFieldError()), null, null, 27))) {
+                                PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources3.requiredFieldError()), null, null, 27))) {
                         }
                         // The save task is skipped while the title error read back is set.
                         // Otherwise it starts with the feed read before validation.
@@ -310,7 +310,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     // Saves the current selection and then always navigates home; no path here
                     // leaves without saving.
                     settingsViewModel.store.save(((SettingsUiState) settingsViewModel.state.getValue()).selection);
-                    settingsViewModel.navigationEvents.g(new NavigateTo(HomeRoute.INSTANCE, false, null, null, false, 62));
+                    settingsViewModel.navigationEvents.g(new NavigateTo(Home.INSTANCE, false, null, null, false, 62));
                     return unit;
                 case 7:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) target;
@@ -535,7 +535,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                 // Every id not matched above lands here, not only 29.
                 default:
                     SchoolViewModel schoolViewModel2 = (SchoolViewModel) target;
-                    schoolViewModel2.navigationEvents.g(new NavigateTo(new SchoolInfoRoute(schoolViewModel2.route.schoolUrl.value), false, null, null, false, 62));
+                    schoolViewModel2.navCommandFlow.g(new NavigateTo(new SchoolInfoRoute(schoolViewModel2.route.schoolUrl.value), false, null, null, false, 62));
                     return unit;
             }
         } catch (Throwable thrown) {

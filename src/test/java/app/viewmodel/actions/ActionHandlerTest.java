@@ -96,7 +96,7 @@ public class ActionHandlerTest {
 
     @Test
     public void playlistEditChoosesSectionForNewItem() {
-        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2(Map.of()));
+        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2(Map.of(navigation.PlaylistEditRoute.class.getName(), new navigation.PlaylistEditRoute("p", false))), new repository.PlaylistRepository());
         run(viewModel, 0, 2);
         assertEquals(Integer.valueOf(2), ((PlaylistEditUiState) viewModel.uiState.getValue()).addItemTypeSectionIndex);
     }
