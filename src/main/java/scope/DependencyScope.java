@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The bindings of one scope, such as an activity's.
  */
-public final class DependencyScope extends DependencyContainer {
+public class DependencyScope extends DependencyContainer {
     public DependencyScope(Map<Object, wh.a_2> bindings) {
         super(bindings);
     }

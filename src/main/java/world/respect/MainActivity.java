@@ -1,13 +1,57 @@
 package world.respect;
 
 import android.app.Activity;
+import android.os.Bundle;
+
 import androidx.lifecycle.c0_2;
+import androidx.lifecycle.u0_2;
+
+import app.dispatch.ThunkDispatcher;
+import app.ui2.ClazzListViewModel;
+
+import appcontainer.ScopeProvider;
+
+import coreservice.CoreService;
+
+import java.util.Map;
+
+import library.LibraryService;
+
+import registry.Cache;
+import registry.Registry;
+
+import repository.Mode;
+import repository.Repository;
+import repository.Settings;
+
+import scope.DependencyScope;
 
 /**
- * The app's activity; its lifecycle closes the scope made for it when it is destroyed.
+ * The app's activity. Its scope, made by ThunkDispatcher 5 and closed when the activity is
+ * destroyed, resolves the services its first screen, the class list, asks for.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ScopeProvider {
     public final c0_2 X = new c0_2();
+    public ClazzListViewModel clazzListViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Map<Object, wh.a_2> definitions = dc.le_2.b(this).a;
+        if (definitions.isEmpty()) {
+            Repository repository = new Repository(new Registry(), new Cache(), Mode.DEFAULT, new Settings());
+            LibraryService libraryService = new LibraryService();
+            definitions.put(CoreService.class, CoreService::new);
+            definitions.put(LibraryService.class, () -> libraryService);
+            definitions.put(Repository.class, () -> repository);
+        }
+        clazzListViewModel = new ClazzListViewModel(new u0_2(), this);
+    }
+
+    @Override
+    public DependencyScope scope() {
+        return (DependencyScope) new ThunkDispatcher(5, this).invoke();
+    }
 
     @Override
     protected void onDestroy() {
