@@ -1,7 +1,7 @@
 // Stand-in for a URL type: its text (i0).
 package lg;
 
-public final class g0_2 {
+public class g0_2 {
     public final String i0;
 
     public g0_2(String i0) {

@@ -44,7 +44,7 @@ public final class SubjectStringValueCompanion extends nh.i implements wh.e_2 {
             ((SettingsViewModel) viewModel).state.setValue(new SettingsUiState(java.util.Locale.getDefault().toLanguageTag()));
         } else if (kind == 4) {
             ItemViewModel item = (ItemViewModel) viewModel;
-            item.state.setValue(new ItemUiState(item.source.details(details.item.key.value)));
+            item.state.setValue(new ItemUiState(item.source.details(details.item.key.i0)));
         } else {
             WelcomeViewModel welcome = (WelcomeViewModel) viewModel;
             welcome.done.setValue(Boolean.TRUE);

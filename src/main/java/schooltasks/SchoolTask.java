@@ -20,7 +20,7 @@ public final class SchoolTask extends nh.i implements wh.e_2 {
 
     @Override
     public Object t(Object result) {
-        viewModel.name.setValue(viewModel.directory.name(viewModel.route.schoolUrl.value));
+        viewModel.name.setValue(viewModel.directory.name(viewModel.route.schoolUrl.i0));
         return hh.z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import lg.g0_2;
 import opds.model.OpdsFeed;
 import opds.model.OpdsLink;
 
-public final class FeedLinks {
+public class FeedLinks {
     public static g0_2 selfUrl(OpdsFeed feed) {
         for (OpdsLink link : (Iterable<OpdsLink>) feed.links) {
             List rel = link.rel;

@@ -1,9 +1,10 @@
 package web;
 
-public final class WebUrl {
-    public final String value;
-
+/**
+ * The URL type under the name the login and school screens use.
+ */
+public final class WebUrl extends lg.g0_2 {
     public WebUrl(String value) {
-        this.value = value;
+        super(value);
     }
 }

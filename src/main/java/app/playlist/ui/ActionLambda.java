@@ -297,7 +297,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                             if (role == UserRole.STUDENT) {
                                 destination = StudentLoginRouteCompanion.create(accountPickerRoute.schoolUrl, request, LoginMode.STANDARD, null);
                             } else {
-                                String schoolUrlValue = accountPickerRoute.schoolUrl.value;
+                                String schoolUrlValue = accountPickerRoute.schoolUrl.i0;
                                 String requestJson = kj.d_2.d.c((fj.a_2) SessionRequest.Companion.serializer(), request);
                                 destination = new AccountLoginRoute(schoolUrlValue, requestJson);
                             }
@@ -333,9 +333,9 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     // Throws unless a feed is loaded and has a self URL, because the edit route is
                     // keyed by that URL.
                     if (playlistFeed != null) {
-                        WebUrl selfUrl = FeedLinks.selfUrl(playlistFeed);
+                        lg.g0_2 selfUrl = FeedLinks.selfUrl(playlistFeed);
                         if (selfUrl != null) {
-                            playlistViewModel.navigationEvents.g(new NavigateTo(new PlaylistEditRoute(selfUrl.value, false), false, null, null, false, 62));
+                            playlistViewModel.navigationEvents.g(new NavigateTo(new PlaylistEditRoute(selfUrl.i0, false), false, null, null, false, 62));
                             return unit;
                         }
                     }
@@ -366,7 +366,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     ItemViewModel itemViewModel2 = (ItemViewModel) target;
                     ItemDetails itemDetails2 = ((ItemUiState) itemViewModel2.uiState.X.getValue()).details;
                     if (itemDetails2 != null) {
-                        itemViewModel2.navigationEvents.g(new NavigateTo(new ItemDetailsRoute(itemDetails2.item.key.value), false, null, null, false, 62));
+                        itemViewModel2.navigationEvents.g(new NavigateTo(new ItemDetailsRoute(itemDetails2.item.key.i0), false, null, null, false, 62));
                     }
                     return unit;
                 case 15:
@@ -405,7 +405,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         SessionRequest currentRequest = nameFormRoute.request;
                         SessionRequest namedRequest = SessionRequest.copy(currentRequest, null, SessionProfile.copy(currentRequest.profile, name, null, 5), 59);
                         String namedRequestJson = kj.d_2.d.c((fj.a_2) SessionRequest.Companion.serializer(), namedRequest);
-                        String schoolUrlValue2 = schoolUrl.value;
+                        String schoolUrlValue2 = schoolUrl.i0;
 
                         profileFormViewModel2.navigationEvents.g(new NavigateTo(new ProfileFormRoute(namedRequestJson, schoolUrlValue2), false, null, null, false, 62));
                     }
@@ -535,7 +535,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                 // Every id not matched above lands here, not only 29.
                 default:
                     SchoolViewModel schoolViewModel2 = (SchoolViewModel) target;
-                    schoolViewModel2.navCommandFlow.g(new NavigateTo(new SchoolInfoRoute(schoolViewModel2.route.schoolUrl.value), false, null, null, false, 62));
+                    schoolViewModel2.navCommandFlow.g(new NavigateTo(new SchoolInfoRoute(schoolViewModel2.route.schoolUrl.i0), false, null, null, false, 62));
                     return unit;
             }
         } catch (Throwable thrown) {
