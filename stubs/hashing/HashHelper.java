@@ -1,10 +1,10 @@
-// Stand-in for the Kotlin compiler's data class hash step over a list field.
+// Stand-in for the Kotlin compiler's data class hash step under a readable name: sg.i.o.
 package hashing;
 
 import java.util.List;
 
 public final class HashHelper {
     public static int mixList(List list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
+        return sg.i.o(list, hash, factor);
     }
 }
