@@ -1,14 +1,10 @@
 package navigation;
 
 /**
- * Where a result goes: the route that waits for it and the key it is handed back under.
+ * The result target under the name the playlist edit screen uses.
  */
-public final class ResultDestination {
-    public final Object route;
-    public final String resultKey;
-
-    public ResultDestination(Object route, String resultKey) {
-        this.route = route;
-        this.resultKey = resultKey;
+public final class ResultDestination extends RouteResultTarget {
+    public ResultDestination(Route route, String resultKey) {
+        super(route, resultKey);
     }
 }

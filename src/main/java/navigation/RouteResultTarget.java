@@ -1,6 +1,6 @@
 package navigation;
 
-public final class RouteResultTarget implements ResultTarget {
+public class RouteResultTarget implements ResultTarget {
     public final Route route;
     public final String resultKey;
 
