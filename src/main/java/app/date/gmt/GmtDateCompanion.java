@@ -1,7 +1,9 @@
 package app.date.gmt;
 
-public final class GmtDateCompanion {
-    public final fj.a_2 serializer() {
-        return GmtDateSerializer.INSTANCE;
-    }
+public final class GmtDateCompanion
+{
+	public final fj.a_2 serializer()
+	{
+		return GmtDateSerializer.INSTANCE;
+	}
 }

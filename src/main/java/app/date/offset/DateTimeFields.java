@@ -1,17 +1,18 @@
 package app.date.offset;
 
-public abstract class DateTimeFields {
-    public abstract int getOffsetSeconds();
+public abstract class DateTimeFields
+{
+	public abstract int getOffsetSeconds();
 
-    public abstract int getMinute();
+	public abstract int getMinute();
 
-    public abstract int getHour();
+	public abstract int getHour();
 
-    public abstract int getDayOfMonth();
+	public abstract int getDayOfMonth();
 
-    public abstract int getDayOfYear();
+	public abstract int getDayOfYear();
 
-    public abstract long getEpochMillis();
+	public abstract long getEpochMillis();
 
-    public abstract long getNanoseconds();
+	public abstract long getNanoseconds();
 }

@@ -2,12 +2,14 @@ package app.date.offset;
 
 import java.time.ZoneOffset;
 
-public final class UtcOffsetValue {
-    public static final Object Companion = new Object();
+public final class UtcOffsetValue
+{
+	public static final Object Companion = new Object();
 
-    public final ZoneOffset zoneOffset;
+	public final ZoneOffset zoneOffset;
 
-    public UtcOffsetValue(ZoneOffset zoneOffset) {
-        this.zoneOffset = zoneOffset;
-    }
+	public UtcOffsetValue(ZoneOffset zoneOffset)
+	{
+		this.zoneOffset = zoneOffset;
+	}
 }

@@ -4,9 +4,11 @@ import java.time.ZoneOffset;
 import java.time.temporal.TemporalAccessor;
 import java.time.temporal.TemporalQuery;
 
-public final class ZoneOffsetQuery implements TemporalQuery<ZoneOffset> {
-    @Override
-    public ZoneOffset queryFrom(TemporalAccessor temporal) {
-        return ZoneOffset.from(temporal);
-    }
+public final class ZoneOffsetQuery implements TemporalQuery<ZoneOffset>
+{
+	@Override
+	public ZoneOffset queryFrom(TemporalAccessor temporal)
+	{
+		return ZoneOffset.from(temporal);
+	}
 }
