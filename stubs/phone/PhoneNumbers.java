@@ -1,18 +1,18 @@
-// Stand-in for libphonenumber's PhoneNumberUtil: parses a number (separators dropped, an optional
-// leading +) and takes 7 to 15 digits as valid.
+// Stand-in for libphonenumber's PhoneNumberUtil under a readable name: hands on to it.
 package phone;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 public final class PhoneNumbers {
-    public String parse(String text) {
-        String number = text.replaceAll("[\\s().-]", "");
-        if (!number.matches("\\+?\\d+")) {
-            throw new IllegalArgumentException("Not a phone number: " + text);
-        }
-        return number;
+    private final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+
+    public PhoneNumber parse(String text) throws NumberParseException {
+        return util.parse(text, null);
     }
 
-    public boolean isValid(String number) {
-        int digits = number.replace("+", "").length();
-        return digits >= 7 && digits <= 15;
+    public boolean isValid(PhoneNumber number) {
+        return util.isValidNumber(number);
     }
 }

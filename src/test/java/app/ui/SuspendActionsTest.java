@@ -148,7 +148,7 @@ public class SuspendActionsTest {
         assertEquals("string:date_of_birth_in_future", key(state.birthDateError));
         assertEquals(List.of("c1", "c2"), store.get("p").itemIds);
 
-        Profile fixed = new Profile("p", "Ann", "Lee", "ann@example.org", "+1 555 010 9999", new CalendarDate(LocalDate.now()), ProfileOption.FEMALE,
+        Profile fixed = new Profile("p", "Ann", "Lee", "ann@example.org", "+44 20 7946 0958", new CalendarDate(LocalDate.now()), ProfileOption.FEMALE,
                 List.of("c1", "c2"));
         vm.mutableState.setValue(new ProfileState(fixed, List.of(child1), true, null, null, null, null, null, null));
         act(vm, 9);
