@@ -6,6 +6,10 @@ public final class u_2 {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder g(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String d(String a, int b, String c) {
         return a + b + c;
     }

@@ -205,17 +205,10 @@ public abstract class ResourceStrings {
       onboardingTitle2 = Lazies.create(new AccountStringEntries(16));
    }
 
-   /**
-    * The cast holds only while the supplier behind partTwoString12 returns an
-    * OpdsPublicationSerializer. Any other value makes it throw ClassCastException in the caller.
-    */
    public static final OpdsPublicationSerializer getPartTwoString12() {
       return (OpdsPublicationSerializer) partTwoString12.getValue();
    }
 
-   /**
-    * The same cast rule applies here, for the holder created with StringResourcesPartTwo(21).
-    */
    public static final OpdsPublicationSerializer getPartTwoString21() {
       return (OpdsPublicationSerializer) partTwoString21.getValue();
    }

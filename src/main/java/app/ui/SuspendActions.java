@@ -118,7 +118,7 @@ import util.ListUtils;
 import viewmodel.ViewModelLauncher;
 
 /**
- * Runs one UI action per id against receiver. Each id expects a specific receiver type, and a
+ * Runs one UI action per id against its receiver Y. Each id expects a specific receiver type, and a
  * mismatch throws ClassCastException on the cast. Any id outside 0 to 28 is handled as an
  * ItemViewModel.
  */
@@ -264,7 +264,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                         birthDateError = birthDate != null && birthDate.compareTo(today) > 0
                                 ? UiTexts.of((TextResource) DateStrings.futureDate.getValue())
                                 : null;
-                        // The phone is checked only when phoneCheckEnabled is set in state.source.
+                        // The phone is checked only when phoneCheckEnabled is set in state.X.
                         // If it is not set, phoneError is always cleared.
                         if (((ProfileState) source.getValue()).phoneCheckEnabled) {
                             PhoneValidator phoneValidator = viewModel.phoneValidator;
@@ -311,7 +311,7 @@ public final class SuspendActions extends BoundCallable implements NoArgFunction
                             ProfileState.copy(profileState, null, null, false, birthDateError, false, phoneError, emailError,
                             updated.option == ProfileOption.UNSPECIFIED ? UiTexts.of(CommonStrings.getRequiredField()) : null,
                             firstNameError, lastNameError, false, 6191)));
-                    // The errors are read back from state.source. The save is launched only when
+                    // The errors are read back from state.X. The save is launched only when
                     // all six error fields are null.
                     ProfileState value = (ProfileState) source.getValue();
                     if (value.firstNameError == null && value.lastNameError == null && value.optionError == null

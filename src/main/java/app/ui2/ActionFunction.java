@@ -122,7 +122,7 @@ import viewmodel.AppViewModel;
 import world.respect.WebViewActivity;
 
 /**
- * A zero-argument callable bound to one view model. caseIndex picks the action, and the receiver
+ * A zero-argument callable bound to one view model. caseIndex picks the action, and the receiver Y
  * must be the view model type that case casts to, or the cast throws.
  */
 public final class ActionFunction extends BoundFunctionReference implements Producer {
@@ -437,7 +437,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                     Object item = selected.get(selectedIndex);
                     selectedIndex++;
                     OpdsPublication publication = (OpdsPublication) item;
-                    // The first link whose rels contain "self" gives the unit URL. With none,
+                    // The first link whose rel contains "self" gives the unit URL. With none,
                     // String.valueOf turns the null href into the text "null", which is then
                     // resolved.
                     Iterator linkIterator = publication.links.iterator();

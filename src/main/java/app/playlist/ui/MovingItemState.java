@@ -40,7 +40,7 @@ public final class MovingItemState {
     }
 
     public final String toString() {
-        return u_2.h("MovingItemState(fromSectionIndex=", this.fromSectionIndex, ", itemIndex=", this.itemIndex, ", compatibleSections=").append(this.compatibleSections)
+        return u_2.g("MovingItemState(fromSectionIndex=", this.fromSectionIndex, ", itemIndex=", this.itemIndex, ", compatibleSections=").append(this.compatibleSections)
                 .append(")").toString();
     }
 }
