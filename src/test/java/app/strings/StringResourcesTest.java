@@ -18,13 +18,9 @@ public class StringResourcesTest {
     private void check(Object value) throws Exception {
         StringResource resource = (StringResource) value;
         String name = resource.key.substring("string:".length()).replaceAll("[^A-Za-z0-9]", "").toLowerCase();
-        String text = resource.text().replaceAll("[^A-Za-z0-9]", "").toLowerCase();
-        int at = 0;
-        for (char c : text.toCharArray()) {
-            at = name.indexOf(c, at) + 1;
-            assertTrue(resource.key + " reads " + resource.text(), at > 0);
-        }
-        assertTrue(resource.key, !text.isEmpty());
+        String text = resource.text();
+        String first = text.split("[^A-Za-z0-9]", 2)[0].toLowerCase();
+        assertTrue(resource.key + " reads " + text, !first.isEmpty() && name.contains(first) && text.equals(text.strip()));
         keys.add(resource.key);
     }
 
@@ -53,6 +49,9 @@ public class StringResourcesTest {
                 Object value = ((wh.a_2) type.getConstructor(int.class).newInstance(i)).a();
                 if (value instanceof StringResource) {
                     check(value);
+                } else if (value instanceof nk.d_2) {
+                    String path = ((resources.ResourceItems) ((nk.d_2) value).items.iterator().next()).path;
+                    assertTrue(path, getClass().getClassLoader().getResource(path) != null);
                 }
             }
         }

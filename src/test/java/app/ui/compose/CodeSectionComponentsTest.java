@@ -29,25 +29,25 @@ public class CodeSectionComponentsTest {
                     new u1_2(0xFF000000L), focus, (v2.p_2) c, 0);
             return hh.z_2.a;
         });
-        assertEquals(List.of("Date", "MM/DD/YYYY"), composer.texts());
+        assertEquals(List.of("Choose a date", "MM/DD/YYYY"), composer.texts());
         assertTrue(focus.focusRequested);
 
         Map<String, Object> field = composer.nodes().get(0).semantics();
         wh.c_2 type = (wh.c_2) field.get("SetText");
         type.invoke(new x4.x_2("13", 2));
         composer.recompose();
-        assertEquals(List.of("Date", "Does not match the expected pattern: MM/DD/YYYY"), composer.texts());
+        assertEquals(List.of("Choose a date", "Type the date as MM/DD/YYYY"), composer.texts());
         assertEquals("13", composer.nodes().get(0).semantics().get("EditableText"));
         type.invoke(new x4.x_2("01011999", 8));
         composer.recompose();
-        assertEquals("Out of range: 2000 to 2030", composer.texts().get(1));
+        assertEquals("Pick a year from 2000 to 2030", composer.texts().get(1));
         assertEquals("01/01/1999", composer.nodes().get(0).semantics().get("EditableText"));
         type.invoke(new x4.x_2("02032021", 8));
         composer.recompose();
-        assertEquals("Not allowed: Feb 3, 2021", composer.texts().get(1));
+        assertEquals("Feb 3, 2021 cannot be chosen", composer.texts().get(1));
         type.invoke(new x4.x_2("02042021", 8));
         composer.recompose();
-        assertEquals(List.of("Date"), composer.texts());
+        assertEquals(List.of("Choose a date"), composer.texts());
         assertEquals(java.util.Arrays.asList(null, null, null, refused + 86400000L), chosen);
     }
 }
