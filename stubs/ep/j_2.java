@@ -14,7 +14,7 @@ public class j_2 implements wh.e_2 {
 
     @Override
     public Object j(Object transactor, Object continuation) {
-        dao.rows.addAll(list);
+        dao.b(list);
         return list.size();
     }
 }

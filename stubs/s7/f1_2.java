@@ -1,7 +1,9 @@
-// Stand-in for AndroidX Paging's PagingSource: invalid once invalidated.
+// Stand-in for AndroidX Paging's PagingSource: loads its items; invalid once invalidated.
 package s7;
 
-public class f1_2 {
+import java.util.List;
+
+public abstract class f1_2 {
     public final g0_2 a = new g0_2();
 
     public boolean a() {
@@ -11,4 +13,6 @@ public class f1_2 {
     public final void invalidate() {
         a.a();
     }
+
+    public abstract List load();
 }

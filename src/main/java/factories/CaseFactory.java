@@ -1,13 +1,18 @@
 package factories;
 
+import app.dispatch.ThunkDispatcher;
+import app.ui2.ClazzListUiState;
 import app.ui2.ClazzListViewModel;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import paging.DelegatedInvalidationPagingSource;
 
 import repository.Repository;
 
 /**
- * Makes a list's items; kind 19 is the class list, from the repository of its view model.
+ * Makes a list's paging source; kind 19 is the class list's, over the class DAO of its view
+ * model's repository, each load counted.
  */
 public final class CaseFactory implements wh.a_2 {
     public final int kind;
@@ -20,6 +25,15 @@ public final class CaseFactory implements wh.a_2 {
 
     @Override
     public Object a() {
-        return new ArrayList<>(((Repository) ((hh.g_2) ((ClazzListViewModel) owner).repository$delegate).getValue()).classes);
+        ClazzListViewModel viewModel = (ClazzListViewModel) owner;
+        Repository repository = (Repository) ((hh.g_2) viewModel.repository$delegate).getValue();
+        int sortFlag = ((ClazzListUiState) viewModel.readOnlyUiState.getValue()).activeSortOrderOption.flag;
+        return new DelegatedInvalidationPagingSource(repository.classDao.a(), new ThunkDispatcher(27, sortFlag)::invoke) {
+            @Override
+            public List load() {
+                loadCounter.a++;
+                return delegate.load();
+            }
+        };
     }
 }

@@ -4,8 +4,11 @@ import java.util.List;
 
 import paging.ListSource;
 
+import s7.f1_2;
+
 /**
- * Items made by a factory: empty until loaded, then what the last load made.
+ * Items of the paging source a factory makes: empty until loaded; once that source is
+ * invalidated, a new one is made and loaded.
  */
 public final class FactoryListSource implements ListSource {
     public final wh.a_2 factory;
@@ -16,7 +19,12 @@ public final class FactoryListSource implements ListSource {
     }
 
     public void load() {
-        items = (List) factory.a();
+        f1_2 source = (f1_2) factory.a();
+        source.a.b(() -> {
+            load();
+            return hh.z_2.a;
+        });
+        items = source.load();
     }
 
     @Override

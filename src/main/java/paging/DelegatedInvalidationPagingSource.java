@@ -36,6 +36,7 @@ public abstract class DelegatedInvalidationPagingSource extends f1_2 {
         // this is handed out last, after every other final field is assigned, so the callback
         // never sees one unset.
         invalidationCallback = new ThunkDispatcher(2, this);
+        invalidationDelegate.a.b(invalidationCallback);
     }
 
     // Invalid state follows the delegate source.

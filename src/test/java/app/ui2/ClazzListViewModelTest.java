@@ -3,47 +3,37 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.lifecycle.u0_2;
+import app.coroutines.SuspendLambdaTask;
 
 import appbar.AppUiState;
 
-import coreservice.CoreService;
-
 import java.util.List;
-import java.util.Map;
-
-import library.LibraryService;
 
 import navigation.ClazzEditRoute;
 import navigation.NavigateCommand;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-import registry.Cache;
-import registry.Registry;
-
-import repository.Mode;
 import repository.Repository;
-import repository.Settings;
-
-import scope.DependencyScope;
 
 import sort.SortOrderOption;
 
 import text.ResourceText;
 
+import world.respect.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
 public class ClazzListViewModelTest {
     static String key(Object text) {
         return ((ResourceText) text).resource.key;
     }
 
     @Test
-    public void classListShowsTitleAddButtonSortOptionsAndLoadsClasses() {
-        Repository repository = new Repository(new Registry(), new Cache(), Mode.DEFAULT, new Settings());
-        repository.classes.add("Class 1A");
-        DependencyScope scope = new DependencyScope(Map.<Object, wh.a_2>of(CoreService.class, CoreService::new, LibraryService.class,
-                LibraryService::new, Repository.class, () -> repository));
-        ClazzListViewModel viewModel = new ClazzListViewModel(new u0_2(), () -> scope);
+    public void classListShowsTitleAddButtonSortOptionsAndStoredClasses() {
+        ClazzListViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().clazzListViewModel;
 
         AppUiState app = (AppUiState) viewModel.appUiState.getValue();
         assertEquals("string:classes", key(app.title));
@@ -52,7 +42,11 @@ public class ClazzListViewModelTest {
         assertEquals("string:first_name", ((SortOrderOption) state.sortOptions.get(0)).label.key);
         assertEquals("string:last_name", ((SortOrderOption) state.sortOptions.get(1)).label.key);
         assertEquals(1, state.activeSortOrderOption.flag);
-        assertEquals(List.of("Class 1A"), state.classes.items());
+        assertEquals(List.of(), state.classes.items());
+
+        Repository repository = (Repository) ((hh.g_2) viewModel.repository$delegate).getValue();
+        new SuspendLambdaTask(List.of("Year 5 Science", "Year 6 Art"), repository.classDao, null, 23).j(repository.database, (lh.d_2) result -> { });
+        assertEquals(List.of("Year 5 Science", "Year 6 Art"), state.classes.items());
 
         app.fab.onClick.a();
         NavigateCommand command = (NavigateCommand) viewModel.navCommands.getReplayCache().get(0);
