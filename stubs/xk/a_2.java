@@ -2,5 +2,9 @@
 package xk;
 
 public final class a_2 {
-    public final b_2 c = new b_2();
+    public final b_2 c;
+
+    public a_2(java.util.Map<Object, wh.a_2> definitions) {
+        c = new b_2(definitions);
+    }
 }

@@ -10,6 +10,11 @@ public final class SyncService {
     public ConnectionManager connectionManager;
     public boolean stopped;
 
+    public void start(mg.a_2 coroutineScope, ConnectionManager connectionManager) {
+        this.coroutineScope = coroutineScope;
+        this.connectionManager = connectionManager;
+    }
+
     public void stop() {
         stopped = true;
     }

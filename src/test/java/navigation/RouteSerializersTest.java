@@ -13,9 +13,11 @@ public class RouteSerializersTest {
             if (kind == 16) {
                 continue;
             }
-            fj.a_2 serializer = (fj.a_2) new FormatterProvider(kind).a();
-            String name = serializer.getDescriptor().getSerialName();
-            Object route = Class.forName("navigation." + name.substring(name.lastIndexOf('.') + 1)).getField("INSTANCE").get(null);
+            String name = ((fj.a_2) new FormatterProvider(kind).a()).getDescriptor().getSerialName();
+            Class<?> type = Class.forName("navigation." + name.substring(name.lastIndexOf('.') + 1));
+            Object route = type.getField("INSTANCE").get(null);
+            fj.a_2 serializer = (fj.a_2) type.getMethod("serializer").invoke(route);
+            assertEquals(name, serializer.getDescriptor().getSerialName());
             assertEquals("{}", kj.d_2.d.c(serializer, route));
             assertSame(route, kj.d_2.d.x.decodeFromString(serializer, "{}"));
         }

@@ -2,41 +2,44 @@ package opds.model;
 
 import jj.r1_2;
 
+import kotlin.time.Instant;
+
 public final class OpdsMetadataSerializer implements jj.d0_2 {
     public static final OpdsMetadataSerializer INSTANCE = new OpdsMetadataSerializer();
-    private static final jj.f1_2 descriptor = new jj.f1_2("world.respect.lib.opds.model.OpdsMetadata", INSTANCE, 3);
+    private static final jj.f1_2 descriptor = new jj.f1_2("world.respect.lib.opds.model.OpdsMetadata", INSTANCE, 9);
+    private static final fj.a_2 instant = new fj.Bridge(kotlinx.serialization.internal.InstantSerializer.INSTANCE);
+    private static final fj.a_2 text = LangMapStringValueSerializer.INSTANCE;
+    private static final fj.a_2[] serializers = {yq.f.a, text, r1_2.a, text, instant, instant, r1_2.a, r1_2.a, r1_2.a};
 
     static {
-        descriptor.l("identifier", true);
-        descriptor.l("title", false);
-        descriptor.l("description", true);
+        for (String name : new String[]{"identifier", "title", "type", "subtitle", "modified", "published", "description", "language", "sortAs"}) {
+            descriptor.l(name, !name.equals("title"));
+        }
     }
 
     @Override
     public Object a(ij.c_2 decoder) {
         ij.a_2 composite = decoder.c(descriptor);
         int seenFields = 0;
-        ha.d_2 identifier = null;
-        LocalizedString title = null;
-        String description = null;
+        Object[] values = new Object[9];
         for (int index; (index = composite.j(descriptor)) != -1; seenFields |= 1 << index) {
-            if (index == 0) {
-                identifier = (ha.d_2) composite.n(descriptor, 0, yq.f.a, identifier);
-            } else if (index == 1) {
-                title = (LocalizedString) composite.t(descriptor, 1, LocalizedStringSerializer.SERIALIZER, title);
-            } else if (index == 2) {
-                description = (String) composite.n(descriptor, 2, r1_2.a, description);
-            } else {
+            if (index < 0 || index > 8) {
                 throw new fj.l_2(index);
             }
+            values[index] = index == 1 ? composite.t(descriptor, 1, text, values[1]) : composite.n(descriptor, index, serializers[index], values[index]);
         }
         composite.b(descriptor);
-        return new OpdsMetadata(seenFields, identifier, title, description);
+        return new OpdsMetadata(seenFields, (ha.d_2) values[0], (LocalizedString) values[1], (String) values[2], (LocalizedString) values[3],
+                (Instant) values[4], (Instant) values[5], (String) values[6], (String) values[7], (String) values[8]);
     }
 
     @Override
     public fj.a_2[] c() {
-        return new fj.a_2[]{dc.eg_2.b(yq.f.a), LocalizedStringSerializer.SERIALIZER, dc.eg_2.b(r1_2.a)};
+        fj.a_2[] children = new fj.a_2[9];
+        for (int index = 0; index < 9; index++) {
+            children[index] = index == 1 ? text : dc.eg_2.b(serializers[index]);
+        }
+        return children;
     }
 
     @Override
@@ -46,14 +49,14 @@ public final class OpdsMetadataSerializer implements jj.d0_2 {
 
     @Override
     public void d(ij.d_2 encoder, Object value) {
-        OpdsMetadata metadata = (OpdsMetadata) value;
+        Object[] values = ((OpdsMetadata) value).values();
         ij.b_2 composite = encoder.c(descriptor);
-        if (composite.l(descriptor) || metadata.identifier != null) {
-            composite.C(descriptor, 0, yq.f.a, metadata.identifier);
-        }
-        composite.e(descriptor, 1, LocalizedStringSerializer.SERIALIZER, metadata.title);
-        if (composite.l(descriptor) || metadata.description != null) {
-            composite.C(descriptor, 2, r1_2.a, metadata.description);
+        for (int index = 0; index < 9; index++) {
+            if (index == 1) {
+                composite.e(descriptor, 1, text, values[1]);
+            } else if (composite.l(descriptor) || values[index] != null) {
+                composite.C(descriptor, index, serializers[index], values[index]);
+            }
         }
         composite.b(descriptor);
     }

@@ -47,7 +47,7 @@ public final class ReadiumSubjectObjectSerializer implements jj.d0_2 {
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                name = (LocalizedString) composite.t(descriptor2, 0, LocalizedStringSerializer.SERIALIZER, name);
+                name = (LocalizedString) composite.t(descriptor2, 0, LangMapStringValueSerializer.INSTANCE, name);
                 seenFields |= 1;
             } else if (index == 1) {
                 sortAs = (String) composite.n(descriptor2, 1, r1_2.a, sortAs);
@@ -82,7 +82,7 @@ public final class ReadiumSubjectObjectSerializer implements jj.d0_2 {
     public final fj.a_2[] c() {
         hh.g_2[] serializers = ReadiumSubjectObject.serializers;
         // Same order as the descriptor. Every element except name is wrapped by eg_2.b.
-        return new fj.a_2[]{LocalizedStringSerializer.SERIALIZER, eg_2.b(r1_2.a), eg_2.b(r1_2.a), eg_2.b(yq.f.a), eg_2.b((fj.a_2) serializers[4].getValue())};
+        return new fj.a_2[]{LangMapStringValueSerializer.INSTANCE, eg_2.b(r1_2.a), eg_2.b(r1_2.a), eg_2.b(yq.f.a), eg_2.b((fj.a_2) serializers[4].getValue())};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ReadiumSubjectObjectSerializer implements jj.d0_2 {
         hj.g_2 descriptor2 = descriptor;
         ij.b_2 beginStructure = encoder.c(descriptor2);
         hh.g_2[] serializers = ReadiumSubjectObject.serializers;
-        LocalizedStringSerializer nameSerializer = LocalizedStringSerializer.SERIALIZER;
+        LangMapStringValueSerializer nameSerializer = LangMapStringValueSerializer.INSTANCE;
         LocalizedString name = subject.name;
         List links = subject.links;
         ha.d_2 scheme = subject.scheme;

@@ -7,6 +7,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u0_2;
 
 import app.dispatch.ThunkDispatcher;
+import app.playlist.ui.ActionLambda;
 import app.ui2.ClazzListViewModel;
 
 import appcontainer.ScopeProvider;
@@ -17,6 +18,10 @@ import java.util.Map;
 
 import library.LibraryService;
 
+import navigation.NavigationResults;
+
+import network.ConnectionManager;
+
 import registry.Cache;
 import registry.Registry;
 
@@ -26,6 +31,8 @@ import repository.Settings;
 
 import scope.DependencyScope;
 
+import sync.SyncService;
+
 /**
  * The app's activity. Its scope, made by ThunkDispatcher 5 and closed when the activity is
  * destroyed, resolves the services its first screen, the class list, asks for.
@@ -33,6 +40,7 @@ import scope.DependencyScope;
 public class MainActivity extends Activity implements ScopeProvider {
     public final c0_2 X = new c0_2();
     public ClazzListViewModel clazzListViewModel;
+    public final SyncService syncService = new SyncService();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +53,12 @@ public class MainActivity extends Activity implements ScopeProvider {
             definitions.put(LibraryService.class, () -> libraryService);
             definitions.put(Repository.class, () -> repository);
         }
+        if (zk.a_2.b == null) {
+            NavigationResults navigationResults = new NavigationResults();
+            definitions.put(NavigationResults.class, () -> navigationResults);
+            zk.a_2.b = new xk.a_2(definitions);
+        }
+        syncService.start(new mg.a_2(new li.g1_2(null).i()), new ConnectionManager(new b8.b_2(), new l8.f()));
         clazzListViewModel = new ClazzListViewModel(new u0_2(), this);
     }
 
@@ -57,5 +71,6 @@ public class MainActivity extends Activity implements ScopeProvider {
     protected void onDestroy() {
         super.onDestroy();
         X.b(this);
+        new ActionLambda(0, syncService, SyncService.class, "shutdown", "shutdown()V", 0, 0, 27).a();
     }
 }

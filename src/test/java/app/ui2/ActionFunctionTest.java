@@ -115,7 +115,7 @@ public class ActionFunctionTest {
     }
 
     static OpdsPublication publication(String id, OpdsLink... links) {
-        return new OpdsPublication(new OpdsMetadata(3, new ha.d_2(id), new OpdsText(id), null), List.of(links), null, null, null, null);
+        return new OpdsPublication(new OpdsMetadata(3, new ha.d_2(id), new OpdsText(id), null, null, null, null, null, null, null), List.of(links), null, null, null, null);
     }
 
     @Test

@@ -14,11 +14,13 @@ public class OpdsPublicationSerializerTest {
 
     @Test
     public void publicationFacetAcquisitionAndContributorDecodeFromJson() {
-        String text = "{\"metadata\":{\"identifier\":\"urn:isbn:1\",\"title\":\"Fractions\"},"
+        String text = "{\"metadata\":{\"identifier\":\"urn:isbn:1\",\"title\":\"Fractions\",\"language\":\"en\",\"modified\":\"2024-05-01T10:00:00Z\"},"
                 + "\"links\":[{\"href\":\"/f.html\",\"type\":\"text/html\",\"rel\":[\"self\"]}],\"images\":[{\"href\":\"/f.png\"}]}";
         OpdsPublication publication = (OpdsPublication) json.decodeFromString(OpdsPublication.Companion.serializer(), text);
         assertEquals("urn:isbn:1", publication.metadata.identifier.toString());
         assertEquals("Fractions", publication.metadata.title.toString());
+        assertEquals("en", publication.metadata.language);
+        assertEquals(1714557600L, publication.metadata.modified.getEpochSeconds());
         assertEquals("text/html", ((OpdsLink) publication.links.get(0)).type);
         assertNull(publication.toc);
         assertEquals(publication, json.decodeFromString(OpdsPublicationSerializer.INSTANCE, kj.d_2.d.c(OpdsPublicationSerializer.INSTANCE, publication)));

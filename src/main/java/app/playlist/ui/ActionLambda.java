@@ -496,7 +496,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         }
                         // Looks up NavigationResults from the global Koin container and throws if
                         // Koin has not been started.
-                        NavigationResults resultBus = (NavigationResults) koinApplication.c.d.c(xh.w_2.a(NavigationResults.class), null);
+                        NavigationResults resultBus = (NavigationResults) koinApplication.c.d.get(xh.w_2.a(NavigationResults.class), null);
                         // The result carries the key "report_filter_result" and the current time
                         // in milliseconds. The screen then navigates up.
                         resultBus.results.g(new NavigationResult("report_filter_result", System.currentTimeMillis(), filter));

@@ -17,7 +17,6 @@ import login.*;
 import details.CatalogItem;
 import names.PersonName;
 import navigation.*;
-import network.ConnectionManager;
 import opds.model.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -264,9 +263,8 @@ public class ActionLambdaTest {
 
     @Test
     public void reportFilterIsHandedBackAndSyncShutsDown() {
-        NavigationResults results = new NavigationResults();
-        zk.a_2.b = new xk.a_2();
-        zk.a_2.b.c.d.declare(results);
+        org.robolectric.android.controller.ActivityController<world.respect.MainActivity> app = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup();
+        NavigationResults results = (NavigationResults) app.get().scope().get(xh.w_2.a(NavigationResults.class), null);
         ReportFilterViewModel reportFilter = new ReportFilterViewModel();
         ReportFilter filter = new ReportFilter("maths", "week", "grade 2");
         reportFilter.state.setValue(new ReportFilterUiState(filter));
@@ -276,11 +274,9 @@ public class ActionLambdaTest {
         assertSame(filter, result.result);
         assertTrue(last(reportFilter.navigationEvents) instanceof NavigateUp);
 
-        SyncService sync = new SyncService();
-        li.g1_2 job = new li.g1_2(null);
-        sync.coroutineScope = new mg.a_2(job.i());
-        sync.connectionManager = new ConnectionManager(new b8.b_2(), new l8.f());
-        run(sync, 27);
+        SyncService sync = app.get().syncService;
+        li.g1_2 job = (li.g1_2) sync.coroutineScope.i().s0(li.x_2.Y);
+        app.destroy();
         assertTrue(job.cancelled && sync.stopped && sync.connectionManager.client.closed && sync.connectionManager.channel.closed);
     }
 
