@@ -1,12 +1,19 @@
 package publications;
 
 import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import appcontainer.ScopeProvider;
 
 import base.BaseViewModel;
+
+import coroutines.Launcher;
 
 import dc.hi_2;
 
 import java.util.Set;
+
+import network.CallFactoryNetworkClient;
 
 import oi.f1_2;
 
@@ -20,10 +27,12 @@ public final class PublicationListViewModel extends BaseViewModel {
     public final ResultReturner resultReturner;
     public final f1_2 uiState = new f1_2(new PublicationListUiState());
 
-    public PublicationListViewModel(u0_2 savedStateHandle, LearningUnitListRoute route, ResultReturner resultReturner) {
+    public PublicationListViewModel(u0_2 savedStateHandle, LearningUnitListRoute route, ResultReturner resultReturner, ScopeProvider container) {
         super(savedStateHandle);
         this.route = route;
         this.resultReturner = resultReturner;
+        Launcher.launch(x0_2.h(this), null, null, new FeedLoadBlock(uiState, (CallFactoryNetworkClient) container.scope().get(xh.w_2.a(CallFactoryNetworkClient.class), null),
+                route.url.i0, false, null), 3);
     }
 
     /**

@@ -9,7 +9,7 @@ import publications.PublicationListUiState;
 import viewmodel.LaunchedBlock;
 
 /**
- * Gives the playlist its new name and ends the name edit.
+ * Gives the playlist its new name, saves it and ends the name edit.
  */
 public final class ShareBlock extends LaunchedBlock {
     public final PlaylistDetailViewModel viewModel;
@@ -28,6 +28,7 @@ public final class ShareBlock extends LaunchedBlock {
     @Override
     public Object t(Object result) {
         OpdsFeed renamed = new OpdsFeed(new FacetMetadata(1, name), feed.links, feed.publications, feed.groups);
+        viewModel.repository.save(viewModel.route.playlistUrl, renamed);
         Object value;
         while (!viewModel.uiState.compareAndSet(value = viewModel.uiState.getValue(), PublicationListUiState.copy$default((PublicationListUiState) value, renamed,
                 null, null, null, null, null, null, false, null, false, null, false, "", false, false, null, 237565))) {

@@ -2,10 +2,10 @@ package urls;
 
 import io.ktor.util.StringValuesBuilderImpl;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.HttpUrl;
 
 /**
  * Builds an address from a base and query parameters, each set once.
@@ -19,13 +19,13 @@ public final class WebAddressBuilder {
     }
 
     public lg.g0_2 build() {
-        StringBuilder url = new StringBuilder(base);
+        HttpUrl.Builder url = HttpUrl.get(base).newBuilder();
         for (Map.Entry<String, List<String>> parameter : parameters.entries()) {
+            url.removeAllQueryParameters(parameter.getKey());
             for (String value : parameter.getValue()) {
-                url.append(url.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(parameter.getKey(), StandardCharsets.UTF_8)).append('=')
-                        .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+                url.addQueryParameter(parameter.getKey(), value);
             }
         }
-        return new lg.g0_2(url.toString());
+        return new lg.g0_2(url.build().toString());
     }
 }

@@ -9,6 +9,9 @@ import opds.model.OpdsLink;
 
 public class FeedLinks {
     public static g0_2 selfUrl(OpdsFeed feed) {
+        if (feed.links == null) {
+            return null;
+        }
         for (OpdsLink link : (Iterable<OpdsLink>) feed.links) {
             List rel = link.rel;
             if (rel != null && rel.contains("self") && link.href != null) {

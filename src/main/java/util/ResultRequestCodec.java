@@ -1,6 +1,7 @@
 package util;
 
-import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -16,8 +17,8 @@ public final class ResultRequestCodec {
         if (request == null) {
             return null;
         }
-        return new JsonObject(Map.of("resultKey", JsonElementKt.JsonPrimitive(request.resultKey()),
-                "popUpTo", JsonElementKt.JsonPrimitive(request.popUpTo()))).toString();
+        return new JsonObject(MapsKt.linkedMapOf(new Pair<>("resultKey", JsonElementKt.JsonPrimitive(request.resultKey())),
+                new Pair<>("popUpTo", JsonElementKt.JsonPrimitive(request.popUpTo())))).toString();
     }
 
     public static ResultRequest decode(String text) {

@@ -20,7 +20,7 @@ public final class OpdsFeed {
             return false;
         }
         OpdsFeed feed = (OpdsFeed) other;
-        return metadata.equals(feed.metadata) && links.equals(feed.links) && xh.k_2.a(publications, feed.publications) && xh.k_2.a(groups, feed.groups);
+        return metadata.equals(feed.metadata) && xh.k_2.a(links, feed.links) && xh.k_2.a(publications, feed.publications) && xh.k_2.a(groups, feed.groups);
     }
 
     public int hashCode() {

@@ -17,10 +17,15 @@ import java.util.Map;
 
 import library.LibraryService;
 
+import network.CallFactoryNetworkClient;
+
+import okhttp3.OkHttpClient;
+
 import registry.Cache;
 import registry.Registry;
 
 import repository.Mode;
+import repository.PlaylistRepository;
 import repository.Repository;
 import repository.Settings;
 
@@ -41,9 +46,13 @@ public class MainActivity extends Activity implements ScopeProvider {
         if (definitions.isEmpty()) {
             Repository repository = new Repository(new Registry(), new Cache(), Mode.DEFAULT, new Settings());
             LibraryService libraryService = new LibraryService();
+            PlaylistRepository playlists = new PlaylistRepository();
+            CallFactoryNetworkClient client = new CallFactoryNetworkClient(new OkHttpClient());
             definitions.put(CoreService.class, CoreService::new);
             definitions.put(LibraryService.class, () -> libraryService);
             definitions.put(Repository.class, () -> repository);
+            definitions.put(PlaylistRepository.class, () -> playlists);
+            definitions.put(CallFactoryNetworkClient.class, () -> client);
         }
         clazzListViewModel = new ClazzListViewModel(new u0_2(), this);
     }

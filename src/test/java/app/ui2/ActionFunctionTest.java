@@ -79,6 +79,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import playlistdetail.PlaylistUnitsViewModel;
 
+import playlists.PlaylistListUiState;
+import playlists.PlaylistListViewModel;
+
 import publication.LaunchUseCase;
 import publication.PublicationViewModel;
 
@@ -97,6 +100,7 @@ import support.ErrorTexts;
 
 import text.ResourceText;
 
+import world.respect.MainActivity;
 import world.respect.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,7 +168,7 @@ public class ActionFunctionTest {
     public void publicationLaunchesItsAcquisitionLinkInTheWebViewAndOpensAsAUnit() {
         Application context = RuntimeEnvironment.getApplication();
         OpdsPublication book = publication("urn:b", link("self.json", "application/opds-publication+json", "self"),
-                link("units/u1.html", "text/html; charset=utf-8", "http://opds-spec.org/acquisition/open-access"));
+                link("units/u1.html?respectLaunchVersion=0#top", "text/html; charset=utf-8", "http://opds-spec.org/acquisition/open-access"));
         PublicationViewModel viewModel = new PublicationViewModel(new u0_2(), new PublicationDetailRoute(new g0_2("https://a.test/lib/"), new g0_2("https://a.test/pl/1")),
                 new LaunchUseCase(context), url -> book);
         run(viewModel, 6);
@@ -174,10 +178,10 @@ public class ActionFunctionTest {
         run(viewModel, 6);
         Intent intent = shadowOf(context).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1", intent.getStringExtra("url"));
+        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1#top", intent.getStringExtra("url"));
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1#top", shadowOf(webView).getLastLoadedUrl());
 
         run(viewModel, 8);
         PublicationRoute route = (PublicationRoute) route(viewModel.navCommands);
@@ -267,11 +271,12 @@ public class ActionFunctionTest {
     }
 
     @Test
-    public void playlistDetailRenamesSharesAndDeletes() {
-        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), new PlaylistDetailRoute("https://a.test/pl/1", null), new ResultReturner(), null);
-        OpdsFeed feed = new OpdsFeed(new FacetMetadata(1, "Mine"), List.of(link("https://a.test/pl/1", "application/opds+json", "self")), null, null);
-        viewModel.uiState.setValue(PublicationListUiState.copy$default((PublicationListUiState) viewModel.uiState.getValue(), feed, null, null, null, null, null,
-                null, false, null, false, null, false, null, false, false, null, 262141));
+    public void playlistDetailOpensSavedPlaylistRenamesSharesAndDeletes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlaylistRepository playlists = (PlaylistRepository) activity.scope().get(xh.w_2.a(PlaylistRepository.class), null);
+        playlists.save("https://a.test/pl/1", new OpdsFeed(new FacetMetadata(1, "Mine"), List.of(link("https://a.test/pl/1", "application/opds+json", "self")), null, null));
+        PlaylistDetailRoute detail = new PlaylistDetailRoute("https://a.test/pl/1", null);
+        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), detail, new ResultReturner(), null, activity);
         run(viewModel, 24);
         PublicationListUiState state = (PublicationListUiState) viewModel.uiState.getValue();
         assertTrue(state.editingName);
@@ -283,6 +288,7 @@ public class ActionFunctionTest {
         state = (PublicationListUiState) viewModel.uiState.getValue();
         assertEquals("Ours", state.feed.metadata.title);
         assertFalse(state.editingName);
+        assertEquals("Ours", ((PublicationListUiState) new PlaylistDetailViewModel(new u0_2(), detail, new ResultReturner(), null, activity).uiState.getValue()).feed.metadata.title);
 
         run(viewModel, 23);
         assertEquals("https://a.test/pl/1", ((ShareRoute) route(viewModel.navCommandFlow)).url);
@@ -291,7 +297,9 @@ public class ActionFunctionTest {
         run(viewModel, 22);
         assertNull(((PublicationListUiState) viewModel.uiState.getValue()).feed);
         assertFalse(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
-        assertTrue(route(viewModel.navCommandFlow) instanceof PlaylistListRoute);
+        assertNull(playlists.get("https://a.test/pl/1"));
+        PlaylistListViewModel list = new PlaylistListViewModel(new u0_2(), (PlaylistListRoute) route(viewModel.navCommandFlow), activity);
+        assertTrue(((PlaylistListUiState) list.uiState.getValue()).playlists.isEmpty());
         assertThrows(IllegalStateException.class, () -> run(viewModel, 23));
     }
 }

@@ -10,6 +10,7 @@ import accounts.AccountListViewModel;
 import androidx.lifecycle.u0_2;
 import app.playlist.ui.PlaylistEditUiState;
 import app.playlist.ui.PlaylistEditViewModel;
+import appcontainer.ScopeProvider;
 import base.BaseViewModel;
 import directory.SchoolEntry;
 import files.FileImportViewModel;
@@ -22,6 +23,7 @@ import linkentry.LinkEntryViewModel;
 import mockwebserver3.MockResponse;
 import mockwebserver3.MockWebServer;
 import navigation.Home;
+import network.CallFactoryNetworkClient;
 import navigation.NavigateCommand;
 import okhttp3.OkHttpClient;
 import opds.model.FacetMetadata;
@@ -46,6 +48,7 @@ import publications.PlaylistDetailViewModel;
 import publications.PublicationListUiState;
 import publications.PublicationListViewModel;
 import realms.RealmSelectionUiState;
+import repository.PlaylistRepository;
 import realms.RealmSelectionViewModel;
 import routes.AssignRoute;
 import routes.LearningUnitDetailRoute;
@@ -56,10 +59,12 @@ import routes.PlaylistSectionEditRoute;
 import routes.ResultRequest;
 import routes.ResultReturner;
 import routes.SchoolRoute;
+import scope.DependencyScope;
 import selection.LearningUnitSelection;
 import session.Account;
 import session.AccountManager;
 import session.ActiveAccount;
+import support.ErrorTexts;
 import tabs.TabsUiState;
 import tabs.TabsViewModel;
 import urlentry.UrlEntryUiState;
@@ -86,8 +91,34 @@ public class ActionHandlerTest {
         return new OpdsPublication(new OpdsMetadata(new ha.d_2("urn:unit"), new OpdsText("Unit"), null, null, null, null, null, null, null, 29360125), List.of(links), null, null, null, null);
     }
 
-    static PublicationListViewModel publicationList(ResultRequest request) {
-        return new PublicationListViewModel(new u0_2(Map.of()), new LearningUnitListRoute(new g0_2(BASE + "units/"), new g0_2(BASE + "pl/1"), request), new ResultReturner());
+    static final String UNIT = "{\"metadata\":{\"identifier\":\"urn:unit\",\"title\":\"Unit\"},\"links\":[{\"href\":\"a.html\",\"rel\":[\"alternate\"]},{\"href\":\"u1.json\",\"rel\":[\"self\"]}]}";
+    static final String UNITS = "{\"metadata\":{\"title\":\"Units\"},\"publications\":[" + UNIT + "]}";
+
+    static ScopeProvider scope(PlaylistRepository playlists) {
+        DependencyScope scope = new DependencyScope(Map.<Object, wh.a_2>of(PlaylistRepository.class, () -> playlists, CallFactoryNetworkClient.class,
+                () -> new CallFactoryNetworkClient(new OkHttpClient())));
+        return () -> scope;
+    }
+
+    static MockWebServer serve(String... feeds) throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (String feed : feeds) {
+            server.enqueue(new MockResponse.Builder().body(feed).build());
+        }
+        server.start();
+        return server;
+    }
+
+    static PublicationListUiState loaded(Object viewModel) throws Exception {
+        for (int i = 0; listState(viewModel).loading && i < 100; i++) {
+            Thread.sleep(50);
+        }
+        return listState(viewModel);
+    }
+
+    static PublicationListViewModel publicationList(MockWebServer server, ResultRequest request) {
+        return new PublicationListViewModel(new u0_2(Map.of()), new LearningUnitListRoute(new g0_2(server.url("/units/").toString()), new g0_2(BASE + "pl/1"), request),
+                new ResultReturner(), scope(null));
     }
 
     static PublicationListUiState listState(Object viewModel) {
@@ -102,84 +133,107 @@ public class ActionHandlerTest {
     }
 
     @Test
-    public void publicationListOpensUnitsAndNestedLists() {
-        PublicationListViewModel viewModel = publicationList(null);
-        run(viewModel, 1, ListViewOption.GRID);
-        assertEquals(ListViewOption.GRID, listState(viewModel).listViewOption);
-        run(viewModel, 2, publication(link("a.html", null, "alternate"), link("u1.json", null, "self")));
-        LearningUnitDetailRoute detail = (LearningUnitDetailRoute) lastRoute(viewModel);
-        assertEquals(BASE + "units/u1.json", detail.learningUnitUrl);
-        assertEquals(BASE + "pl/1", detail.playlistUrl);
-        assertEquals("urn:unit", detail.identifier);
-        run(viewModel, 4, link("more/", null, null));
-        LearningUnitListRoute nested = (LearningUnitListRoute) lastRoute(viewModel);
-        assertEquals(BASE + "units/more/", nested.url.i0);
-        assertEquals(BASE + "pl/1", nested.playlistUrl.i0);
+    public void publicationListLoadsItsFeedAndOpensUnitsAndNestedLists() throws Exception {
+        try (MockWebServer server = serve(UNITS)) {
+            PublicationListViewModel viewModel = publicationList(server, null);
+            PublicationListUiState state = loaded(viewModel);
+            assertEquals("/units/", server.takeRequest().getTarget());
+            assertEquals("Units", state.feed.metadata.title);
+            assertNull(state.error);
+            run(viewModel, 1, ListViewOption.GRID);
+            assertEquals(ListViewOption.GRID, listState(viewModel).listViewOption);
+            run(viewModel, 2, state.publications.get(0));
+            LearningUnitDetailRoute detail = (LearningUnitDetailRoute) lastRoute(viewModel);
+            assertEquals(server.url("/units/u1.json").toString(), detail.learningUnitUrl);
+            assertEquals(BASE + "pl/1", detail.playlistUrl);
+            assertEquals("urn:unit", detail.identifier);
+            run(viewModel, 4, link("more/", null, null));
+            LearningUnitListRoute nested = (LearningUnitListRoute) lastRoute(viewModel);
+            assertEquals(server.url("/units/more/").toString(), nested.url.i0);
+            assertEquals(BASE + "pl/1", nested.playlistUrl.i0);
+            server.enqueue(new MockResponse.Builder().code(404).build());
+            state = loaded(publicationList(server, null));
+            assertEquals("HTTP 404: " + server.url("/units/"), ((ErrorTexts) state.error).message);
+            assertNull(state.feed);
+        }
     }
 
     @Test
-    public void publicationListSelectionModes() {
-        PublicationListViewModel single = publicationList(new ResultRequest("result_learning_unit_single", "assign"));
-        OpdsPublication unit = publication(link("u1.json", null, "self"));
-        run(single, 2, unit);
-        LearningUnitSelection selection = (LearningUnitSelection) single.resultReturner.results.get("result_learning_unit_single");
-        assertEquals(BASE + "units/u1.json", selection.learningUnitUrl.i0);
-        assertSame(unit, selection.publication);
-        assertEquals("assign", lastRoute(single));
+    public void publicationListSelectionModes() throws Exception {
+        try (MockWebServer server = serve(UNITS, UNITS, UNITS)) {
+            PublicationListViewModel single = publicationList(server, new ResultRequest("result_learning_unit_single", "assign"));
+            OpdsPublication unit = publication(link("u1.json", null, "self"));
+            run(single, 2, unit);
+            LearningUnitSelection selection = (LearningUnitSelection) single.resultReturner.results.get("result_learning_unit_single");
+            assertEquals(server.url("/units/u1.json").toString(), selection.learningUnitUrl.i0);
+            assertSame(unit, selection.publication);
+            assertEquals("assign", lastRoute(single));
 
-        PublicationListViewModel many = publicationList(new ResultRequest("result_learning_units", "assign"));
-        run(many, 2, unit);
-        assertTrue(listState(many).showSelection);
-        assertEquals(Set.of("urn:unit"), listState(many).selectedIds);
-        run(many, 3, unit);
-        assertTrue(listState(many).selectedIds.isEmpty());
+            PublicationListViewModel many = publicationList(server, new ResultRequest("result_learning_units", "assign"));
+            run(many, 2, unit);
+            assertTrue(listState(many).showSelection);
+            assertEquals(Set.of("urn:unit"), listState(many).selectedIds);
+            run(many, 3, unit);
+            assertTrue(listState(many).selectedIds.isEmpty());
 
-        PublicationListViewModel playlists = publicationList(new ResultRequest("result_playlist", "assign"));
-        run(playlists, 4, link("pl/2", null, null));
-        assertEquals(BASE + "units/pl/2", listState(playlists).selectedLink.href);
-        run(playlists, 4, link("pl/2", null, null));
-        assertNull(listState(playlists).selectedLink);
-        assertTrue(playlists.navCommandFlow.getReplayCache().isEmpty());
+            PublicationListViewModel playlists = publicationList(server, new ResultRequest("result_playlist", "assign"));
+            run(playlists, 4, link("pl/2", null, null));
+            assertEquals(server.url("/units/pl/2").toString(), listState(playlists).selectedLink.href);
+            run(playlists, 4, link("pl/2", null, null));
+            assertNull(listState(playlists).selectedLink);
+            assertTrue(playlists.navCommandFlow.getReplayCache().isEmpty());
+        }
     }
 
     @Test
-    public void playlistDetailSelectsAssignsAndOpens() {
-        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(Map.of()), new PlaylistDetailRoute(BASE + "pl/1", null), new ResultReturner(), null);
-        run(viewModel, 5, "fractions");
-        assertEquals("fractions", listState(viewModel).query);
-        run(viewModel, 6, "id1");
-        assertEquals(Set.of("id1"), listState(viewModel).selectedIds);
-        run(viewModel, 6, "id1");
-        assertTrue(listState(viewModel).selectedIds.isEmpty());
-        assertThrows(IllegalStateException.class, () -> run(viewModel, 7, -1));
-
-        OpdsFeed feed = new OpdsFeed(new FacetMetadata(1, "Maths"), List.of(link(BASE + "pl/1.json", null, "self")), null, null);
-        OpdsPublication unit = publication(link("u1.json", null, "self"));
-        viewModel.uiState.setValue(PublicationListUiState.copy$default(listState(viewModel), null, feed, null, List.of(new OpdsGroup(null, List.of()), new OpdsGroup(null, List.of(unit))),
-                null, null, null, false, null, false, null, false, null, false, false, null, 262143 & ~4 & ~16));
-        run(viewModel, 7, -1);
-        AssignRoute assign = (AssignRoute) lastRoute(viewModel);
-        assertEquals(BASE + "pl/u1.json", assign.learningUnitUrl);
-        assertEquals(BASE + "pl/1.json", assign.playlistUrl);
-        run(viewModel, 8, publication(link(BASE + "u2.json", "application/json", "self")));
-        assertEquals(BASE + "u2.json", ((LearningUnitDetailRoute) lastRoute(viewModel)).learningUnitUrl);
-        assertThrows(IllegalStateException.class, () -> run(viewModel, 8, publication(link("a.html", "text/html", "alternate"))));
-        run(viewModel, 9, link(BASE + "pl/2", null, null));
-        PlaylistDetailRoute other = (PlaylistDetailRoute) lastRoute(viewModel);
-        assertEquals(BASE + "pl/2", other.playlistUrl);
-        assertNull(other.resultRequest);
+    public void playlistDetailLoadsSelectsAssignsAndOpens() throws Exception {
+        PlaylistRepository playlists = new PlaylistRepository();
+        playlists.save(BASE + "pl/0", new OpdsFeed(new FacetMetadata(1, "Draft"), null, null, List.of(new OpdsGroup(null, List.of(publication(link("u1.json", null, "self")))))));
+        assertThrows(IllegalStateException.class, () -> run(new PlaylistDetailViewModel(new u0_2(Map.of()), new PlaylistDetailRoute(BASE + "pl/0", null), new ResultReturner(), null,
+                scope(playlists)), 7, -1));
+        try (MockWebServer server = serve("{\"metadata\":{\"title\":\"Maths\"},\"links\":[{\"href\":\"" + BASE + "pl/1.json\",\"rel\":[\"self\"]}],"
+                + "\"groups\":[{\"metadata\":{\"title\":\"Empty\"}},{\"metadata\":{\"title\":\"Shapes\"},\"publications\":[" + UNIT + "]}]}")) {
+            PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(Map.of()), new PlaylistDetailRoute(server.url("/pl/1").toString(), null), new ResultReturner(), null,
+                    scope(playlists));
+            assertEquals("Maths", loaded(viewModel).playlistFeed.metadata.title);
+            run(viewModel, 5, "fractions");
+            assertEquals("fractions", listState(viewModel).query);
+            run(viewModel, 6, "id1");
+            assertEquals(Set.of("id1"), listState(viewModel).selectedIds);
+            run(viewModel, 6, "id1");
+            assertTrue(listState(viewModel).selectedIds.isEmpty());
+            run(viewModel, 7, -1);
+            AssignRoute assign = (AssignRoute) lastRoute(viewModel);
+            assertEquals(BASE + "pl/u1.json", assign.learningUnitUrl);
+            assertEquals(BASE + "pl/1.json", assign.playlistUrl);
+            run(viewModel, 8, publication(link(BASE + "u2.json", "application/json", "self")));
+            assertEquals(BASE + "u2.json", ((LearningUnitDetailRoute) lastRoute(viewModel)).learningUnitUrl);
+            assertThrows(IllegalStateException.class, () -> run(viewModel, 8, publication(link("a.html", "text/html", "alternate"))));
+            run(viewModel, 9, link(BASE + "pl/2", null, null));
+            PlaylistDetailRoute other = (PlaylistDetailRoute) lastRoute(viewModel);
+            assertEquals(BASE + "pl/2", other.playlistUrl);
+            assertNull(other.resultRequest);
+        }
     }
 
     @Test
-    public void playlistListFiltersAndOpensWithRequest() {
+    public void playlistListShowsSavedPlaylistsFiltersAndOpensWithRequest() {
+        PlaylistRepository playlists = new PlaylistRepository();
+        OpdsFeed shapes = new OpdsFeed(new FacetMetadata(1, "Shapes"), List.of(link(BASE + "pl/3", null, "self")), null, null);
+        OpdsFeed draft = new OpdsFeed(new FacetMetadata(1, "Draft"), null, null, null);
+        playlists.save(BASE + "pl/3", shapes);
+        playlists.save(BASE + "pl/4", draft);
         ResultRequest request = new ResultRequest("result_playlist", "assign");
-        PlaylistListViewModel viewModel = new PlaylistListViewModel(new u0_2(Map.of()), new PlaylistListRoute(request));
+        PlaylistListViewModel viewModel = new PlaylistListViewModel(new u0_2(Map.of()), new PlaylistListRoute(request), scope(playlists));
+        assertEquals(List.of(shapes, new OpdsFeed(new FacetMetadata(1, "Draft"), null, null, null)), ((PlaylistListUiState) viewModel.uiState.getValue()).playlists);
         run(viewModel, 10, PlaylistFilter.MINE);
         assertEquals(PlaylistFilter.MINE, ((PlaylistListUiState) viewModel.uiState.getValue()).filter);
-        run(viewModel, 11, new OpdsFeed(new FacetMetadata(1, "Shapes"), List.of(link(BASE + "pl/3", null, "self")), null, null));
+        run(viewModel, 11, shapes);
         PlaylistDetailRoute route = (PlaylistDetailRoute) lastRoute(viewModel);
         assertEquals(BASE + "pl/3", route.playlistUrl);
+        assertEquals("{\"resultKey\":\"result_playlist\",\"popUpTo\":\"assign\"}", route.resultRequest);
         assertEquals(request, ResultRequestCodec.decode(route.resultRequest));
+        assertThrows(IllegalStateException.class, () -> run(viewModel, 11, draft));
     }
 
     @Test
