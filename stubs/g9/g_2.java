@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's enqueue limit check: the work already enqueued plus this
-// continuation's, parents included, stays within the configured limit.
+// continuation's, parents not yet enqueued included, stays within the configured limit.
 package g9;
 
 import androidx.work.impl.WorkDatabase;
@@ -15,7 +15,9 @@ public final class g_2 {
     private static int count(x8.k_2 continuation) {
         int count = continuation.d.size();
         for (x8.k_2 parent : continuation.g) {
-            count += count(parent);
+            if (!parent.h) {
+                count += count(parent);
+            }
         }
         return count;
     }

@@ -71,7 +71,8 @@ public class ThunkDispatcherTest {
         assertEquals(List.of("a", "b"), new ArrayList<>(db.a.keySet()));
         assertFalse(db.a.containsValue(-1L));
         JobScheduler jobs = context.getSystemService(JobScheduler.class);
-        assertEquals(2, jobs.getAllPendingJobs().size());
+        JobScheduler work = a9.b_2.b(context);
+        assertEquals(2, work.getAllPendingJobs().size());
 
         IllegalStateException cycle = assertThrows(IllegalStateException.class,
                 () -> run(12, new x8.k_2(workManager, List.of("a"), List.of(first))));
@@ -79,9 +80,17 @@ public class ThunkDispatcherTest {
 
         jobs.schedule(new JobInfo.Builder(99, new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"))
                 .setMinimumLatency(0).build());
+        jobs.schedule(new JobInfo.Builder(888, new ComponentName(context, "other.Service")).setMinimumLatency(0).build());
         run(13, workManager);
-        assertEquals(2, jobs.getAllPendingJobs().size());
+        assertEquals(2, work.getAllPendingJobs().size());
         assertNull(jobs.getPendingJob(99));
+        assertNotNull(jobs.getPendingJob(888));
+
+        x8.n_2 limited = new x8.n_2(context, new x8.c_2(2, 3), new WorkDatabase_Impl(), workManager.f);
+        x8.k_2 parent = new x8.k_2(limited, List.of("c", "d"), List.of());
+        run(12, parent);
+        run(12, new x8.k_2(limited, List.of("e"), List.of(parent)));
+        assertEquals(-1L, (long) limited.d.a.get("e"));
     }
 
     private m9.i decode(String svg, y9.h_2 size, boolean viewBounds, boolean toBitmap) {
