@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda: each collected value stops the scroll again.
+// Stand-in for a merged suspend lambda: each collected value dismisses the tooltip.
 package c;
 
 public final class m_2 implements wh.e_2 {
@@ -10,6 +10,7 @@ public final class m_2 implements wh.e_2 {
 
     @Override
     public Object j(Object value, Object continuation) {
-        return scrollable.c(k1.x0_2.Default, (lh.d_2) continuation);
+        scrollable.d();
+        return hh.z_2.a;
     }
 }

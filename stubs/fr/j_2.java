@@ -1,4 +1,5 @@
-// Stand-in for merged collector lambdas: 6 keeps each value in a list, 7 passes on values that
+// Stand-in for merged collector lambdas: 6 keeps the active presses (a release or cancel drops its
+// press) and launches, in the scope, the handing of the latest one to r4_2; 7 passes on values that
 // differ from the last one, 8 emits the running reduction of the values.
 package fr;
 
@@ -21,9 +22,22 @@ public final class j_2 implements oi.j_2 {
     @Override
     public Object a(Object value, lh.d_2 continuation) {
         switch (kind) {
-            case 6:
-                ((List<Object>) a).add(value);
+            case 6: {
+                List<Object> active = (List<Object>) a;
+                if (value instanceof o1.PressInteraction.Press) {
+                    active.add(value);
+                } else if (value instanceof o1.PressInteraction.Release) {
+                    active.remove(((o1.PressInteraction.Release) value).a);
+                } else if (value instanceof o1.PressInteraction.Cancel) {
+                    active.remove(((o1.PressInteraction.Cancel) value).a);
+                }
+                Object current = active.isEmpty() ? null : active.get(active.size() - 1);
+                li.d0_2.z((li.a0_2) b, null, null, (job, launched) -> {
+                    ((app.ui.compose.r4_2) c).a.setValue(current);
+                    return hh.z_2.a;
+                }, 0);
                 return hh.z_2.a;
+            }
             case 7: {
                 xh.v_2 previous = (xh.v_2) a;
                 if (Objects.equals(previous.X, value)) {

@@ -1,11 +1,19 @@
 // Stand-in for kotlinx.coroutines' builders: launch runs the block at once, in a new job under the
-// scope's job, until it suspends; cancel cancels the scope's job; yield goes on at once, as
-// nothing else waits to run on this unconfined stand-in.
+// scope's job, until it suspends, and hands its failure to the thread's uncaught-exception handler;
+// cancel cancels the scope's job; yield goes on at once, as nothing else waits to run on this
+// unconfined stand-in.
 package li;
 
 public final class d0_2 {
     public static g1_2 z(a0_2 scope, Object context, Object start, wh.e_2 block, int defaults) {
         g1_2 job = new g1_2(scope.i());
+        job.l0(failure -> {
+            if (failure != null) {
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, (Throwable) failure);
+            }
+            return hh.z_2.a;
+        });
         Object outcome;
         try {
             outcome = block.j(job, job);

@@ -70,7 +70,5 @@ public class g1_2 implements a0_2, lh.d_2, i1_2 {
         for (wh.c_2 handler : new ArrayList<>(handlers)) {
             handler.invoke(cause());
         }
-        // A failure that ends a launched coroutine reaches whoever resumed it, as an uncaught one.
-        kotlin.ResultKt.throwOnFailure(outcome);
     }
 }

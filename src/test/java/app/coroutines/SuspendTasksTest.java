@@ -1,11 +1,14 @@
 package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import o1.PressInteraction;
 import org.junit.Test;
 
 public class SuspendTasksTest {
@@ -62,5 +65,50 @@ public class SuspendTasksTest {
         blocks.get(1).resumeWith(kotlin.ResultKt.createFailure(failure));
         assertSame(failure, ((kotlin.Result.Failure) secondDone.get(0)).exception);
         assertEquals(true, mutex.l(first, null));
+    }
+
+    @Test
+    public void pressesAndTheirEndsChangeTheInteractionState() {
+        o1.i source = new o1.i();
+        app.ui.compose.r4_2 state = new app.ui.compose.r4_2();
+        List<Object> done = new ArrayList<>();
+        assertSame(SUSPENDED, new SuspendLambdaTask(source, state, null, 9).j(new li.g1_2(null), (lh.d_2) done::add));
+        PressInteraction.Press first = new PressInteraction.Press();
+        PressInteraction.Press second = new PressInteraction.Press();
+        source.b.f(first, null);
+        source.b.f(second, null);
+        assertSame(second, state.a.getValue());
+        source.b.f(new PressInteraction.Cancel(second), null);
+        assertSame(first, state.a.getValue());
+        source.b.f(new PressInteraction.Release(first), null);
+        assertNull(state.a.getValue());
+        source.b.g();
+        assertEquals(List.of(UNIT), done);
+    }
+
+    @Test
+    public void tooltipTaskDismissesWhatItShowed() {
+        oi.f1_2 shown = new oi.f1_2(false);
+        app.ui.compose.ab_2 tooltip = new app.ui.compose.ab_2();
+        new SuspendLambdaTask(shown, tooltip, null, 14).j(new li.g1_2(null), (lh.d_2) result -> { });
+        assertEquals(true, shown.getValue());
+        assertFalse(tooltip.b());
+    }
+
+    @Test
+    public void failingProducerIsReportedAndItsChannelCloses() {
+        IllegalStateException failure = new IllegalStateException("upstream failed");
+        pi.e_2 producer = new pi.e_2((collector, continuation) -> {
+            collector.a("sent", continuation);
+            throw failure;
+        });
+        List<Object> seen = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> seen.add(error));
+        try {
+            assertSame(UNIT, new SuspendLambdaTask((oi.j_2) (value, c) -> seen.add(value), producer, null, 8).j(new li.g1_2(null), (lh.d_2) seen::add));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertEquals(List.of(failure, "sent"), seen);
     }
 }
