@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.WeakHashMap;
 
 public final class b_2 {
-    // Under Robolectric each forNamespace handle keeps its own jobs, so one handle serves each scheduler.
+    // Robolectric gives each forNamespace handle its own jobs, so each scheduler keeps one handle.
     private static final WeakHashMap<JobScheduler, JobScheduler> NAMESPACED = new WeakHashMap<>();
 
     public static synchronized JobScheduler b(Context context) {
