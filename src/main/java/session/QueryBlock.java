@@ -1,4 +1,4 @@
-// Stand-in for a database query's block: kind 14 reads the row stored under its key.
+// The profile installer's query block: reads the row stored under its key.
 package session;
 
 import java.util.Map;

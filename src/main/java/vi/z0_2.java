@@ -1,5 +1,5 @@
-// Stand-in for a class of merged one-argument lambdas, chosen by id: the parts of the ISO UTC
-// offset format (0, 1) and the builders of string-valued OPDS values (15 to 17).
+// The app's one-argument lambdas, chosen by id: the parts of the ISO UTC offset format (0, 1) and
+// the builders of string-valued OPDS values (15 to 17).
 package vi;
 
 public final class z0_2 implements wh.c_2 {

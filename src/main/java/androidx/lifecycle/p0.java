@@ -1,5 +1,5 @@
-// Stand-in for a flow block lambda: fetches the request through the client and emits the body as
-// the mapper maps it.
+// A SuspendLambdaTask flow block: fetches the request through the client and emits the body as the
+// mapper maps it.
 package androidx.lifecycle;
 
 public final class p0 implements wh.e_2 {

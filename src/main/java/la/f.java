@@ -1,5 +1,5 @@
-// Stand-in for merged collector lambdas: 3 keeps each value under its source in the target, 4
-// makes each value the target's current one.
+// SuspendLambdaTask's collectors: 3 keeps each value under its source in the target, 4 makes each
+// value the target's current one.
 package la;
 
 import app.coroutines.i0_2;

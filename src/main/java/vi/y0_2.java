@@ -1,5 +1,4 @@
-// Stand-in for a class of merged lambdas, chosen by id: the list serializers of OPDS models
-// (9: acquisitions, the others: links).
+// The OPDS models' list serializers, chosen by id (9: acquisitions, the others: links).
 package vi;
 
 public final class y0_2 implements wh.a_2 {

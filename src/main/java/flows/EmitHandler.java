@@ -1,5 +1,5 @@
-// Stand-in for a flow collector that hands each value to a suspending action: kind 0 waits for
-// the action, kind 1 returns what it returns, kind 2 runs it at the main looper's next turn.
+// The app's emit step: hands each value to a suspending action; kind 0 waits for the action,
+// kind 1 returns what it returns, kind 2 runs it at the main looper's next turn.
 package flows;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for a code field's value change: takes digits that fit the input format, updates the
-// text and its error, and reports the parsed value, or null while the text is not a valid code.
+// The code field's value change: takes digits that fit the input format, updates the text and its
+// error, and reports the parsed value, or null while the text is not a valid code.
 package o7;
 
 import java.util.Locale;

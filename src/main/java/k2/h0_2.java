@@ -1,4 +1,4 @@
-// Stand-in for a composed modifier factory: kind 2 registers the element with the context while the
+// ComposeContext's modifier: registers the element through ComposableRegistrationEffect while the
 // modifier is in the composition and unregisters it when it leaves.
 package k2;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's internals: n reads an Android string of the composition's
-// context; e is a tooltip anchor: a long press shows the tooltip, a click dismisses one so shown.
+// The code section's helpers: n reads an Android string of the composition's context; e is the
+// tooltip anchor: a long press shows the tooltip, a click dismisses one so shown.
 package s2;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for a merged semantics block: kind 10 marks the node as in error with the held text,
-// when there is one.
+// The code field's semantics: marks the node as in error with the held text, when there is one.
 package bo;
 
 import java.util.Map;

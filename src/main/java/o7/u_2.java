@@ -1,4 +1,4 @@
-// Stand-in for a merged effect: kind 1 shows a chosen item's value as the code field's digits.
+// The code field's effect: shows a chosen item's value as the field's digits.
 package o7;
 
 import java.util.Locale;

@@ -1,5 +1,4 @@
-// Stand-in for a merged recompose block: kind 1 recomposes the code section with the arguments of
-// the call that registered it.
+// The code section's recompose block: recomposes it with the arguments of the call that registered it.
 package mn;
 
 import app.ui.compose.CodeSectionComponents;

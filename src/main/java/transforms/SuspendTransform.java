@@ -1,5 +1,5 @@
-// Stand-in for a suspending transform of a value: kind 0 returns the transform's result, kind 1
-// hands that result on to next, kind 2 gives the transform the continuation to resume as a callback.
+// The app's suspending transform of a value: kind 0 returns the transform's result, kind 1 hands
+// that result on to next, kind 2 gives the transform the continuation to resume as a callback.
 package transforms;
 
 import continuation.RetainedValueContinuation;

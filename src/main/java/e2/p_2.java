@@ -1,4 +1,4 @@
-// Stand-in for a merged composable body: kind 8 shows a field label, described with its pattern.
+// The code field's label: shows the title, described with its pattern.
 package e2;
 
 import java.util.Map;

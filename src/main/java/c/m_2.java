@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda: each collected value stops the scroll again.
+// SuspendLambdaTask's scroll reset: each collected value stops the scroll again.
 package c;
 
 public final class m_2 implements wh.e_2 {

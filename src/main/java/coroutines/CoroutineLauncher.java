@@ -1,0 +1,5 @@
+// Launcher under the name SuspendActions imports.
+package coroutines;
+
+public final class CoroutineLauncher extends Launcher {
+}

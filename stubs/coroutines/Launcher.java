@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' launch under a readable name.
-package coroutines;
-
-public final class Launcher {
-    public static li.g1_2 launch(li.a0_2 scope, Object context, Object start, wh.e_2 block, int defaults) {
-        return li.d0_2.z(scope, context, start, block, defaults);
-    }
-}
