@@ -5,10 +5,7 @@ package a1;
 import java.util.List;
 
 public final class j_2 implements wh.c_2 {
-    public final int kind;
-
     public j_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ package an;
 import java.util.Arrays;
 
 public final class a_2 implements wh.e_2 {
-    public final int kind;
-
     public a_2(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package f9;
 
 public final class l_2 {
-    public final wh.e_2 save;
-    public final wh.c_2 restore;
-
     public l_2(wh.e_2 save, wh.c_2 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

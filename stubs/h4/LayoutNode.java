@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutNode: what a composable emitted, with its measure policy, locals,
-// modifier and child nodes; its semantics are what its modifier's semantics elements set.
+// Stand-in for Compose's LayoutNode: what a composable emitted, with its modifier and child nodes;
+// its semantics are what its modifier's semantics elements set.
 package h4;
 
 import java.util.ArrayList;
@@ -9,10 +9,7 @@ import java.util.Map;
 
 public final class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public Object measurePolicy;
-    public Object locals;
     public h3.r_2 modifier = h3.o_2.b;
-    public int compositeKeyHash;
 
     public Map<String, Object> semantics() {
         HashMap<String, Object> semantics = new HashMap<>();

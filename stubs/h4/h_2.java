@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode's setters: kind 0 the measure policy, 1 the locals, 2 the modifier,
-// 3 the composite key hash.
+// Stand-in for ComposeUiNode's setters: kind 2 sets the modifier; the measure policy (0), the
+// locals (1) and the composite key hash (3) are read by nothing here.
 package h4;
 
 public final class h_2 implements wh.e_2 {
@@ -11,19 +11,8 @@ public final class h_2 implements wh.e_2 {
 
     @Override
     public Object j(Object node, Object value) {
-        LayoutNode target = (LayoutNode) node;
-        switch (kind) {
-            case 0:
-                target.measurePolicy = value;
-                break;
-            case 1:
-                target.locals = value;
-                break;
-            case 2:
-                target.modifier = (h3.r_2) value;
-                break;
-            default:
-                target.compositeKeyHash = (Integer) value;
+        if (kind == 2) {
+            ((LayoutNode) node).modifier = (h3.r_2) value;
         }
         return hh.z_2.a;
     }

@@ -3,10 +3,8 @@ package m9;
 
 public final class i {
     public final j9.j_2 a;
-    public final boolean b;
 
     public i(j9.j_2 a, boolean b) {
         this.a = a;
-        this.b = b;
     }
 }

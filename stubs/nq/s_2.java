@@ -2,10 +2,7 @@
 package nq;
 
 public final class s_2 implements wh.a_2 {
-    public final int kind;
-
     public s_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import android.os.Parcel;
 
 public final class ResultBinder extends Binder {
     public final results.ResultSource source;
-    public final int kind;
 
     public ResultBinder(results.ResultSource source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

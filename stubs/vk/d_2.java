@@ -1,5 +1,5 @@
-// Stand-in for Koin's Scope: an id, what it was made for, the definitions it resolves, and the
-// callbacks told when it closes.
+// Stand-in for Koin's Scope: an id, its registry, the definitions it resolves, and the callbacks
+// told when it closes.
 package vk;
 
 import java.util.ArrayList;
@@ -7,19 +7,13 @@ import java.util.Map;
 
 public final class d_2 extends scope.DependencyScope {
     public final String a;
-    public final hl.c_2 b;
-    public final Object c;
-    public final hl.c_2 d;
     public final e_2 e;
     public final ArrayList<b_2> h = new ArrayList<>();
     public boolean i;
 
-    public d_2(String a, hl.c_2 b, Object c, hl.c_2 d, e_2 e, Map<Object, wh.a_2> definitions) {
+    public d_2(String a, e_2 e, Map<Object, wh.a_2> definitions) {
         super(definitions);
         this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
         this.e = e;
     }
 

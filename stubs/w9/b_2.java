@@ -4,9 +4,6 @@ package w9;
 import okhttp3.Call;
 
 public final class b_2 {
-    public final network.CallFactoryNetworkClient client;
-
     public b_2(Call.Factory callFactory) {
-        this.client = new network.CallFactoryNetworkClient(callFactory);
     }
 }

@@ -5,11 +5,9 @@ import java.util.Map;
 
 public final class g_2 implements wh.c_2 {
     public final v2.w0_2 text;
-    public final int kind;
 
     public g_2(v2.w0_2 text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package e2;
 import java.util.Map;
 
 public final class p_2 implements wh.e_2 {
-    public final int kind;
     public final String title;
     public final String pattern;
 
     public p_2(int kind, String title, String pattern) {
-        this.kind = kind;
         this.title = title;
         this.pattern = pattern;
     }

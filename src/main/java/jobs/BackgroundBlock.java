@@ -14,12 +14,10 @@ import viewmodel.LaunchedBlock;
  */
 public final class BackgroundBlock extends LaunchedBlock {
     public final EntryViewModel viewModel;
-    public final int kind;
 
     public BackgroundBlock(EntryViewModel viewModel, lh.d_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import app.compose.effect.ComposeContext;
 public final class h0_2 implements wh.f {
     public final ComposeContext context;
     public final wh.e_2 element;
-    public final int kind;
 
     public h0_2(ComposeContext context, wh.e_2 element, int kind) {
         this.context = context;
         this.element = element;
-        this.kind = kind;
     }
 
     @Override

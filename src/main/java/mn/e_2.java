@@ -13,7 +13,6 @@ public final class e_2 implements wh.e_2 {
     public final app.ui.compose.u1_2 colors;
     public final m3.p_2 focusRequester;
     public final int changed;
-    public final int kind;
 
     public e_2(Long l, wh.c_2 onChange, s2.v_2 strings, di.h_2 details, app.ui.compose.b2_2 codeState,
             app.ui.compose.w1_2 uiState, app.ui.compose.u1_2 colors, m3.p_2 focusRequester, int changed, int kind) {
@@ -26,7 +25,6 @@ public final class e_2 implements wh.e_2 {
         this.colors = colors;
         this.focusRequester = focusRequester;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -13,12 +13,10 @@ import viewmodel.LaunchedBlock;
  */
 public final class PlaylistBlock extends LaunchedBlock {
     public final PlaylistDetailViewModel viewModel;
-    public final int kind;
 
     public PlaylistBlock(PlaylistDetailViewModel viewModel, lh.d_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

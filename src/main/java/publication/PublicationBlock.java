@@ -9,12 +9,10 @@ import viewmodel.LaunchedBlock;
  */
 public final class PublicationBlock extends LaunchedBlock {
     public final PublicationViewModel viewModel;
-    public final int kind;
 
     public PublicationBlock(PublicationViewModel viewModel, lh.d_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -15,13 +15,11 @@ import viewmodel.LaunchedBlock;
 public final class SaveBlock extends LaunchedBlock {
     public final EditRecordViewModel viewModel;
     public final EditableRecord record;
-    public final int kind;
 
     public SaveBlock(EditRecordViewModel viewModel, EditableRecord record, lh.d_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
         this.record = record;
-        this.kind = kind;
     }
 
     @Override

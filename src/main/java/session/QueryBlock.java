@@ -4,11 +4,9 @@ package session;
 import java.util.Map;
 
 public final class QueryBlock implements wh.c_2 {
-    public final int kind;
     public final Object key;
 
     public QueryBlock(int kind, Object key) {
-        this.kind = kind;
         this.key = key;
     }
 

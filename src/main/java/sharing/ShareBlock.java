@@ -15,14 +15,12 @@ public final class ShareBlock extends LaunchedBlock {
     public final PlaylistDetailViewModel viewModel;
     public final OpdsFeed feed;
     public final String name;
-    public final int kind;
 
     public ShareBlock(PlaylistDetailViewModel viewModel, OpdsFeed feed, String name, lh.d_2 completion, int kind) {
         super(completion);
         this.viewModel = viewModel;
         this.feed = feed;
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

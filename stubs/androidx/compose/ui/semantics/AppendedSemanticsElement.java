@@ -3,10 +3,8 @@ package androidx.compose.ui.semantics;
 
 public final class AppendedSemanticsElement implements h3.r_2 {
     public final wh.c_2 a;
-    public final boolean b;
 
     public AppendedSemanticsElement(wh.c_2 properties, boolean mergeDescendants) {
         this.a = properties;
-        this.b = mergeDescendants;
     }
 }
