@@ -5,22 +5,19 @@ import code.CodeEntryViewModel;
 import navigation.AccountSetupRoute;
 import navigation.NavigateTo;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Redeems the code and goes on to set up an account at the school that invited.
  */
-public final class SubmitCodeTask extends nh.i implements wh.e_2 {
+public final class SubmitCodeTask extends LaunchedBlock {
     public final CodeEntryViewModel viewModel;
     public final String code;
 
     public SubmitCodeTask(CodeEntryViewModel viewModel, String code, lh.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.code = code;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

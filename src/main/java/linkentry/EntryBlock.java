@@ -11,9 +11,10 @@ import model.Entry;
 import viewmodel.LaunchedBlock;
 
 /**
- * Kind 0 adds a blank entry stamped now; kind 1 removes the last entry.
+ * Kind 0 adds a blank entry stamped now; kind 1 removes the last entry; kind 4 drops the entries
+ * whose title is blank.
  */
-public final class EntryBlock extends LaunchedBlock {
+public class EntryBlock extends LaunchedBlock {
     public final EntryViewModel viewModel;
     public final int kind;
 
@@ -26,12 +27,14 @@ public final class EntryBlock extends LaunchedBlock {
     @Override
     public Object t(Object result) {
         Object value;
-        ArrayList entries;
+        ArrayList<Entry> entries;
         do {
             value = viewModel.state.getValue();
-            entries = new ArrayList(((EntryState) value).entries);
+            entries = new ArrayList<Entry>(((EntryState) value).entries);
             if (kind == 0) {
                 entries.add(new Entry(UUID.randomUUID().toString(), "", util.Clocks.now()));
+            } else if (kind == 4) {
+                entries.removeIf(it -> it.title.isBlank());
             } else if (!entries.isEmpty()) {
                 entries.remove(entries.size() - 1);
             }

@@ -6,20 +6,17 @@ import resources.StringResource;
 
 import util.UiTexts;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Signs in with the entered username and password: home on success, an error otherwise.
  */
-public final class LoginTask extends nh.i implements wh.e_2 {
+public final class LoginTask extends LaunchedBlock {
     public final LoginViewModel viewModel;
 
     public LoginTask(LoginViewModel viewModel, lh.d_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

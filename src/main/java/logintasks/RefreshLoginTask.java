@@ -2,20 +2,17 @@ package logintasks;
 
 import login.LoginViewModel;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Renews a remembered sign-in; when that works the user goes home without signing in again.
  */
-public final class RefreshLoginTask extends nh.i implements wh.e_2 {
+public final class RefreshLoginTask extends LaunchedBlock {
     public final LoginViewModel viewModel;
 
     public RefreshLoginTask(LoginViewModel viewModel, lh.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

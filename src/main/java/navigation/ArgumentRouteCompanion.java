@@ -2,6 +2,6 @@ package navigation;
 
 public final class ArgumentRouteCompanion {
     public final fj.a_2 serializer() {
-        return ArgumentRouteSerializer.INSTANCE;
+        return ArgumentRoute.SERIALIZER;
     }
 }

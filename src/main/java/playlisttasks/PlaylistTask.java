@@ -6,22 +6,19 @@ import navigation.NavigateUp;
 
 import opds.model.OpdsFeed;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Saves the edited playlist under its URL, then leaves the edit screen.
  */
-public final class PlaylistTask extends nh.i implements wh.e_2 {
+public final class PlaylistTask extends LaunchedBlock {
     public final PlaylistEditViewModel viewModel;
     public final OpdsFeed feed;
 
     public PlaylistTask(PlaylistEditViewModel viewModel, OpdsFeed feed, lh.d_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.feed = feed;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

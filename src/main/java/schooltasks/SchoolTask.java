@@ -2,20 +2,17 @@ package schooltasks;
 
 import school.SchoolViewModel;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Loads the school's name from the directory.
  */
-public final class SchoolTask extends nh.i implements wh.e_2 {
+public final class SchoolTask extends LaunchedBlock {
     public final SchoolViewModel viewModel;
 
     public SchoolTask(SchoolViewModel viewModel, lh.d_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

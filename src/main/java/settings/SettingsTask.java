@@ -1,21 +1,18 @@
 package settings;
 
+import viewmodel.LaunchedBlock;
+
 /**
  * Kind 1 brings back the saved language; kind 2 forgets it, so the device's is followed.
  */
-public final class SettingsTask extends nh.i implements wh.e_2 {
+public final class SettingsTask extends LaunchedBlock {
     public final SettingsViewModel viewModel;
     public final int kind;
 
     public SettingsTask(SettingsViewModel viewModel, lh.d_2 completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
     }
 
     @Override

@@ -2,11 +2,13 @@ package opds.model;
 
 @fj.g_2
 public final class FacetMetadata {
+    public static final util.StringFieldSerializer SERIALIZER = new util.StringFieldSerializer("world.respect.lib.opds.model.FacetMetadata",
+            "title", FacetMetadata::new, value -> ((FacetMetadata) value).title);
     public final String title;
 
     public FacetMetadata(int seenFields, String title) {
         if (1 != (seenFields & 1)) {
-            jj.d1_2.k(seenFields, 1, FacetMetadataSerializer.INSTANCE.e());
+            jj.d1_2.k(seenFields, 1, SERIALIZER.e());
             throw null;
         }
         this.title = title;

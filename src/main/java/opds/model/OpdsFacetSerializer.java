@@ -20,7 +20,7 @@ public final class OpdsFacetSerializer implements jj.d0_2 {
         List links = null;
         for (int index; (index = composite.j(descriptor)) != -1; seenFields |= 1 << index) {
             if (index == 0) {
-                metadata = (FacetMetadata) composite.t(descriptor, 0, FacetMetadataSerializer.INSTANCE, metadata);
+                metadata = (FacetMetadata) composite.t(descriptor, 0, FacetMetadata.SERIALIZER, metadata);
             } else if (index == 1) {
                 links = (List) composite.t(descriptor, 1, linksSerializer, links);
             } else {
@@ -33,7 +33,7 @@ public final class OpdsFacetSerializer implements jj.d0_2 {
 
     @Override
     public fj.a_2[] c() {
-        return new fj.a_2[]{FacetMetadataSerializer.INSTANCE, (fj.a_2) OpdsFacet.serializers[1].getValue()};
+        return new fj.a_2[]{FacetMetadata.SERIALIZER, (fj.a_2) OpdsFacet.serializers[1].getValue()};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class OpdsFacetSerializer implements jj.d0_2 {
     public void d(ij.d_2 encoder, Object value) {
         OpdsFacet facet = (OpdsFacet) value;
         ij.b_2 composite = encoder.c(descriptor);
-        composite.e(descriptor, 0, FacetMetadataSerializer.INSTANCE, facet.metadata);
+        composite.e(descriptor, 0, FacetMetadata.SERIALIZER, facet.metadata);
         composite.e(descriptor, 1, (fj.a_2) OpdsFacet.serializers[1].getValue(), facet.links);
         composite.b(descriptor);
     }
