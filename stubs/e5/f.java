@@ -1,4 +1,5 @@
-// Stand-in for a library object built from one int.
+// Stand-in for a library's boxed value class over an int (ResourceFactory 4 builds one); its
+// library does not show.
 package e5;
 
 public final class f {

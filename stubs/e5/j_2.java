@@ -1,4 +1,4 @@
-// Stand-in for a library object built from one long.
+// Stand-in for a library's boxed value class over a long (ThunkDispatcher 20 boxes e5.k_2's value).
 package e5;
 
 public final class j_2 {

@@ -1,4 +1,5 @@
-// Bridge: a kotlinx-serialization KSerializer under the stand-in name fj.a_2.
+// Stand-in for kotlinx.serialization's KSerializer under the short name fj.a_2: hands each call
+// on to a real KSerializer.
 package fj;
 
 import kotlinx.serialization.KSerializer;

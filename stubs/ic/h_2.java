@@ -1,4 +1,5 @@
-// Stand-in for a library holder whose X is the object it holds.
+// Stand-in for a library holder of one object (X): the registry ComposeContext reaches, the
+// mutex SuspendLambdaTask 22 locks.
 package ic;
 
 public class h_2 {

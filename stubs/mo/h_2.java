@@ -1,4 +1,4 @@
-// Stand-in for a library type a directory task carries along.
+// Stand-in for a library type that SuspendLambdaTask 29 carries along unread.
 package mo;
 
 public class h_2 {

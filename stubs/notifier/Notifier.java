@@ -1,4 +1,4 @@
-// Stand-in for a provider under a second name.
+// Stand-in for Dagger's Factory: a Provider (source/Source) under its own name.
 package notifier;
 
 public interface Notifier extends source.Source {

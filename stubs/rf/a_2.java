@@ -1,4 +1,4 @@
-// Stand-in for a library enum of sides; the app names only LEFT.
+// Stand-in for a library enum of sides of which the code names only LEFT (ResourceFactory 13).
 package rf;
 
 public enum a_2 {

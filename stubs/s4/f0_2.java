@@ -1,4 +1,5 @@
-// Stand-in for a library object: its one shared instance.
+// Stand-in for a library singleton that ResourceFactory 7 returns; only its identity is
+// used, so its library does not show.
 package s4;
 
 public final class f0_2 {

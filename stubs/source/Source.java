@@ -1,4 +1,4 @@
-// Stand-in for a provider: get gives its value.
+// Stand-in for javax.inject's Provider, as Dagger uses it: get gives its value.
 package source;
 
 public interface Source {

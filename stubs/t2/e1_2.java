@@ -1,4 +1,5 @@
-// Stand-in for a library object: its one shared instance.
+// Stand-in for a library singleton that ResourceFactory 5 returns; only its identity is
+// used, so its library does not show.
 package t2;
 
 public final class e1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a library object: its one shared instance.
+// Stand-in for a library singleton that ResourceFactory 9 returns; only its identity is
+// used, so its library does not show.
 package t9;
 
 public final class c_2 {

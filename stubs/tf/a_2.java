@@ -1,4 +1,5 @@
-// Stand-in for a library object built anew on each call.
+// Stand-in for a library class that ResourceFactory 11 builds anew on each call; its
+// library does not show.
 package tf;
 
 public final class a_2 {

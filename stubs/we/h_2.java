@@ -1,5 +1,5 @@
-// Stand-in for a library object that FormatterProvider builds on first use; no first-commit line
-// reads it.
+// Stand-in for a library class that FormatterProvider 23 builds on first use; its
+// library does not show.
 package we;
 
 public final class h_2 {

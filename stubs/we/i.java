@@ -1,4 +1,5 @@
-// Stand-in for a library object built from one int that FormatterProvider builds on first use.
+// Stand-in for a library class built from one int that FormatterProvider 24 builds on first use;
+// its library does not show.
 package we;
 
 public final class i {

@@ -1,4 +1,5 @@
-// Stand-in for a library predicate that tests a value with a function.
+// Stand-in for kotlinx-datetime's format internals (as xi/c_2): a predicate that tests a value
+// with a function.
 package xi;
 
 public final class p_2 {

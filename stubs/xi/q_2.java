@@ -1,4 +1,4 @@
-// Stand-in for a library lookup table: a map read by key.
+// Stand-in for kotlinx-datetime's format internals (as xi/c_2): a lookup table, a map read by key.
 package xi;
 
 import java.util.Map;

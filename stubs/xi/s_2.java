@@ -1,4 +1,5 @@
-// Stand-in for a library predicate that accepts every value.
+// Stand-in for kotlinx-datetime's format internals (as xi/c_2): the predicate that accepts every
+// value.
 package xi;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library enum; the first commit names MEDIUM.
+// Stand-in for a library enum of which the code names only MEDIUM (ConstantProvider 1).
 package xl;
 
 public enum k_2 {

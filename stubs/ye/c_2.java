@@ -1,4 +1,5 @@
-// Stand-in for a library registry that keeps its items in an atomic list (c).
+// Stand-in for a library registry that keeps its items in an atomicfu list (c); ActionHandler's
+// default case adds to it.
 package ye;
 
 public final class c_2 {

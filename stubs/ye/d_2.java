@@ -1,4 +1,4 @@
-// Stand-in for a library item kept in a registry's list.
+// Stand-in for an item of ye/c_2's library registry.
 package ye;
 
 public interface d_2 {
