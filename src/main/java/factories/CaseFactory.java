@@ -10,11 +10,9 @@ import repository.Repository;
  * Makes a list's items; kind 19 is the class list, from the repository of its view model.
  */
 public final class CaseFactory implements wh.a_2 {
-    public final int kind;
     public final Object owner;
 
     public CaseFactory(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

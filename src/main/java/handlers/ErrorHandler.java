@@ -13,11 +13,9 @@ import util.UiTexts;
  * Shows a failure on the receiver's screen; kind 18 marks the entered invite code as invalid.
  */
 public final class ErrorHandler implements wh.c_2 {
-    public final int kind;
     public final Object receiver;
 
     public ErrorHandler(int kind, Object receiver) {
-        this.kind = kind;
         this.receiver = receiver;
     }
 

@@ -9,12 +9,10 @@ import viewmodel.LaunchedBlock;
  */
 public final class StartupBlock extends LaunchedBlock {
     public final Object owner;
-    public final int kind;
 
     public StartupBlock(Object owner, lh.d_2 completion, int kind) {
         super(completion);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

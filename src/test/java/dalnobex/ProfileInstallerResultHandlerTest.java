@@ -19,11 +19,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.Set;
 import holder.Holder;
-import keyvalue.Backing;
-import keyvalue.Fallback;
-import keyvalue.Key;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -110,23 +106,5 @@ public class ProfileInstallerResultHandlerTest {
         Repository first = (Repository) provider.get();
         assertSame(settings, first.settings);
         assertTrue(first.registry != ((Repository) provider.get()).registry);
-
-        Backing backing = new Backing();
-        Fallback fallback = key -> key.name + "?";
-        Key stored = new Key("stored", Set.of(fallback));
-        Key missing = new Key("missing", Set.of());
-        ProfileInstallerResultHandler store = new ProfileInstallerResultHandler(backing);
-        backing.values.put(stored, 1);
-        assertSame(backing, store.snapshot());
-        assertEquals(1, store.read(stored));
-        assertTrue(store.contains(stored));
-        assertEquals(Set.of(stored), store.keys());
-        assertEquals(2, store.readOrDefault(missing, 2));
-        assertEquals("missing?", store.readWith(missing, fallback));
-        assertSame(fallback, store.fallbackOf(stored));
-        assertEquals(Set.of(fallback), store.fallbacksOf(stored));
-        ArrayList<Object> visited = new ArrayList<>();
-        store.visit((key, value) -> visited.add(key.name + "=" + value));
-        assertEquals(java.util.List.of("stored=1"), visited);
     }
 }

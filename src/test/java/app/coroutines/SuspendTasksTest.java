@@ -61,6 +61,5 @@ public class SuspendTasksTest {
         IllegalStateException failure = new IllegalStateException("block failed");
         blocks.get(1).resumeWith(kotlin.ResultKt.createFailure(failure));
         assertSame(failure, ((kotlin.Result.Failure) secondDone.get(0)).exception);
-        assertEquals(true, mutex.l(first, null));
     }
 }

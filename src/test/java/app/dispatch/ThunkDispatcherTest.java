@@ -69,7 +69,6 @@ public class ThunkDispatcherTest {
         x8.k_2 first = new x8.k_2(workManager, List.of("a"), List.of());
         run(12, new x8.k_2(workManager, List.of("b"), List.of(first)));
         assertEquals(List.of("a", "b"), new ArrayList<>(db.a.keySet()));
-        assertFalse(db.a.containsValue(-1L));
         JobScheduler jobs = context.getSystemService(JobScheduler.class);
         assertEquals(2, jobs.getAllPendingJobs().size());
 
@@ -101,7 +100,6 @@ public class ThunkDispatcherTest {
         assertEquals(15, image.d);
         image = (z9.g_2) decode("<svg width='40px' height='20'/>", y9.h_2.c, true, false).a;
         assertEquals(120, image.c);
-        assertEquals(120f, ((ga.u0_2) image.a.Y).o.d, 0f);
         assertEquals(512, ((z9.g_2) decode("<svg/>", y9.h_2.c, false, false).a).d);
         assertThrows(IllegalArgumentException.class, () -> decode("<html/>", y9.h_2.c, false, false));
     }

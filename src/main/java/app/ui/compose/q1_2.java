@@ -3,11 +3,9 @@ package app.ui.compose;
 /** Composable bodies: kind 0 shows the pattern as the code field's placeholder. */
 public final class q1_2 implements wh.e_2 {
     public final String pattern;
-    public final int kind;
 
     public q1_2(String pattern, int kind) {
         this.pattern = pattern;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ import java.util.Map;
 
 /** Semantics blocks: kind 12 marks a polite live region. */
 public final class v0_2 implements wh.c_2 {
-    public final int kind;
-
     public v0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

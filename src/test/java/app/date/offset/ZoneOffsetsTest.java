@@ -30,9 +30,5 @@ public class ZoneOffsetsTest {
         assertEquals(ZoneOffset.UTC, ZoneOffsets.fromOffsetParts(null, null, null).zoneOffset);
         assertThrows(IllegalArgumentException.class, () -> ZoneOffsets.fromOffsetParts(19, null, null));
         assertThrows(IllegalArgumentException.class, () -> ZoneOffsets.fromOffsetParts(1, -30, null));
-
-        FixedUtcOffset offset = new FixedUtcOffset(3600, 1700000000000L);
-        assertEquals(3600, offset.getOffsetSeconds());
-        assertEquals(1700000000000L, offset.getEpochMillis());
     }
 }

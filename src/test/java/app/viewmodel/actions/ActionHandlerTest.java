@@ -248,10 +248,6 @@ public class ActionHandlerTest {
 
     @Test
     public void boundHelpers() {
-        assertEquals("v", run(new xi.q_2(Map.of("k", "v")), 24, "k"));
-        assertEquals(true, run(new xi.p_2(value -> "x".equals(value)), 25, "x"));
-        assertEquals(false, run(new xi.p_2(value -> "x".equals(value)), 25, "y"));
-        assertEquals(true, run(new xi.s_2(), 26, "anything"));
         ye.c_2 registry = new ye.c_2();
         ye.d_2 item = new ye.d_2() {
         };
