@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver: save turns a value into a saveable one, restore turns it back.
+// Stand-in for Compose's Saver; nothing here saves or restores, so it keeps neither function.
 package f9;
 
 public final class l_2 {
