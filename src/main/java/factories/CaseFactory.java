@@ -15,11 +15,9 @@ import repository.Repository;
  * model's repository, each load counted.
  */
 public final class CaseFactory implements wh.a_2 {
-    public final int kind;
     public final Object owner;
 
     public CaseFactory(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 
