@@ -17,7 +17,7 @@ public final class OpdsFeedSerializer implements jj.d0_2 {
         descriptor.l("groups", true);
     }
 
-    private static final fj.a_2[] children = {FacetMetadataSerializer.INSTANCE, (fj.a_2) new ConstantProvider(0).a(),
+    private static final fj.a_2[] children = {FacetMetadata.SERIALIZER, (fj.a_2) new ConstantProvider(0).a(),
             new jj.d_2(OpdsPublicationSerializer.INSTANCE, 0), new jj.d_2(INSTANCE, 0)};
 
     @Override
