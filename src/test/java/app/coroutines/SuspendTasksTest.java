@@ -86,12 +86,16 @@ public class SuspendTasksTest {
     }
 
     @Test
-    public void tooltipTaskDismissesWhatItShowed() {
+    public void tooltipTaskShowsUntilDismissedThenEnds() {
         oi.f1_2 shown = new oi.f1_2(false);
         app.ui.compose.ab_2 tooltip = new app.ui.compose.ab_2();
-        new SuspendLambdaTask(shown, tooltip, null, 14).j(new li.g1_2(null), (lh.d_2) result -> { });
+        List<Object> done = new ArrayList<>();
+        assertSame(SUSPENDED, new SuspendLambdaTask(shown, tooltip, null, 14).j(new li.g1_2(null), (lh.d_2) done::add));
         assertEquals(true, shown.getValue());
+        assertTrue(tooltip.b());
+        tooltip.d();
         assertFalse(tooltip.b());
+        assertEquals(List.of(UNIT), done);
     }
 
     @Test
