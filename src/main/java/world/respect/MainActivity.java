@@ -80,5 +80,6 @@ public class MainActivity extends Activity implements ScopeProvider {
         super.onDestroy();
         X.b(this);
         new ActionLambda(0, syncService, SyncService.class, "shutdown", "shutdown()V", 0, 0, 27).a();
+        zk.a_2.b = null;
     }
 }
