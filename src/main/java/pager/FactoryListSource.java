@@ -8,11 +8,12 @@ import s7.f1_2;
 
 /**
  * Items of the paging source a factory makes: empty until loaded; once that source is
- * invalidated, a new one is made and loaded.
+ * invalidated, a new one is made and loaded, until the list is closed.
  */
 public final class FactoryListSource implements ListSource {
     public final wh.a_2 factory;
     private volatile List items = collections.EmptyImmutableList.INSTANCE;
+    private volatile boolean closed;
 
     public FactoryListSource(wh.a_2 factory) {
         this.factory = factory;
@@ -21,10 +22,16 @@ public final class FactoryListSource implements ListSource {
     public void load() {
         f1_2 source = (f1_2) factory.a();
         source.a.b(() -> {
-            load();
+            if (!closed) {
+                load();
+            }
             return hh.z_2.a;
         });
         items = source.load();
+    }
+
+    public void close() {
+        closed = true;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PlaylistBlock extends LaunchedBlock {
 
     @Override
     public Object t(Object result) {
-        viewModel.repository.remove(viewModel.route.playlistUrl);
+        viewModel.repository.remove(viewModel.key(((PublicationListUiState) viewModel.uiState.getValue()).feed));
         Object value;
         while (!viewModel.uiState.compareAndSet(value = viewModel.uiState.getValue(), PublicationListUiState.copy$default((PublicationListUiState) value, null,
                 null, null, null, null, null, null, false, null, false, null, false, null, false, false, null, 229373))) {

@@ -9,6 +9,8 @@ import base.BaseViewModel;
 
 import coroutines.Launcher;
 
+import feeds.FeedLinks;
+
 import flows.MutableStateCell;
 
 import links.LinkOpener;
@@ -42,6 +44,15 @@ public final class PlaylistDetailViewModel extends BaseViewModel {
             Launcher.launch(x0_2.h(this), null, null, new FeedLoadBlock(uiState, (CallFactoryNetworkClient) container.scope().get(xh.w_2.a(CallFactoryNetworkClient.class), null),
                     route.playlistUrl, true, null), 3);
         }
+    }
+
+    /**
+     * The key the playlist is stored under: its feed's self URL, as the playlist list and the edit
+     * screen key it, else the address it was opened by.
+     */
+    public final String key(OpdsFeed feed) {
+        lg.g0_2 self = feed != null ? FeedLinks.selfUrl(feed) : null;
+        return self != null ? self.i0 : route.playlistUrl;
     }
 
     public final void onQueryChanged(String query) {

@@ -26,7 +26,7 @@ public final class ShareBlock extends LaunchedBlock {
     @Override
     public Object t(Object result) {
         OpdsFeed renamed = new OpdsFeed(new FacetMetadata(1, name), feed.links, feed.publications, feed.groups);
-        viewModel.repository.save(viewModel.route.playlistUrl, renamed);
+        viewModel.repository.save(viewModel.key(feed), renamed);
         Object value;
         while (!viewModel.uiState.compareAndSet(value = viewModel.uiState.getValue(), PublicationListUiState.copy$default((PublicationListUiState) value, renamed,
                 null, null, null, null, null, null, false, null, false, null, false, "", false, false, null, 237565))) {

@@ -3,7 +3,8 @@ package sync;
 import network.ConnectionManager;
 
 /**
- * Keeps data in sync while running; its scope and connection are set when it starts.
+ * Holds the scope and the connection it is started with, until its shutdown (ActionLambda 27)
+ * cancels the one and closes the other.
  */
 public final class SyncService {
     public mg.a_2 coroutineScope;

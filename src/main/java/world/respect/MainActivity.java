@@ -45,6 +45,7 @@ public class MainActivity extends Activity implements ScopeProvider {
     public final c0_2 X = new c0_2();
     public ClazzListViewModel clazzListViewModel;
     public final SyncService syncService = new SyncService();
+    private xk.a_2 startedContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class MainActivity extends Activity implements ScopeProvider {
         if (zk.a_2.b == null) {
             NavigationResults navigationResults = new NavigationResults();
             definitions.put(NavigationResults.class, () -> navigationResults);
-            zk.a_2.b = new xk.a_2(definitions);
+            zk.a_2.b = startedContainer = new xk.a_2(definitions);
         }
         syncService.start(new mg.a_2(new li.g1_2(null).i()), new ConnectionManager(new b8.b_2(), new l8.f()));
         clazzListViewModel = new ClazzListViewModel(new u0_2(), this);
@@ -79,7 +80,10 @@ public class MainActivity extends Activity implements ScopeProvider {
     protected void onDestroy() {
         super.onDestroy();
         X.b(this);
+        clazzListViewModel.actionHandler.close();
         new ActionLambda(0, syncService, SyncService.class, "shutdown", "shutdown()V", 0, 0, 27).a();
-        zk.a_2.b = null;
+        if (zk.a_2.b == startedContainer) {
+            zk.a_2.b = null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -56,6 +57,7 @@ public class StringResourcesTest {
             }
         }
         assertEquals(519, keys.size());
+        assertNotEquals(((StringResource) new app.ui.compose.ResourceFactory(24).a()).text(), ((StringResource) new app.ui.compose.ResourceFactory(29).a()).text());
         assertEquals("io.ktor.util.date.WeekDay",
                 ((KSerializer<?>) new UrlAndYearStrings(28).a()).getDescriptor().getSerialName());
         assertEquals("io.ktor.util.date.Month",

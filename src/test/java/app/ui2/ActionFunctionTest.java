@@ -71,6 +71,9 @@ import opds.model.OpdsMetadata;
 import opds.model.OpdsPublication;
 import opds.model.OpdsText;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -271,35 +274,42 @@ public class ActionFunctionTest {
     }
 
     @Test
-    public void playlistDetailOpensSavedPlaylistRenamesSharesAndDeletes() {
+    public void playlistDetailOpensSavedPlaylistRenamesSharesAndDeletes() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlaylistRepository playlists = (PlaylistRepository) activity.scope().get(xh.w_2.a(PlaylistRepository.class), null);
-        playlists.save("https://a.test/pl/1", new OpdsFeed(new FacetMetadata(1, "Mine"), List.of(link("https://a.test/pl/1", "application/opds+json", "self")), null, null));
-        PlaylistDetailRoute detail = new PlaylistDetailRoute("https://a.test/pl/1", null);
-        PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), detail, new ResultReturner(), null, activity);
-        run(viewModel, 24);
-        PublicationListUiState state = (PublicationListUiState) viewModel.uiState.getValue();
-        assertTrue(state.editingName);
-        assertEquals("Mine", state.nameInput);
+        try (MockWebServer server = new MockWebServer()) {
+            String self = server.url("/pl/1.json").toString();
+            playlists.save(self, new OpdsFeed(new FacetMetadata(1, "Rocks"), List.of(link(self, "application/opds+json", "self")), null, null));
+            server.enqueue(new MockResponse().setBody("{\"metadata\":{\"title\":\"Rocks\"},\"links\":[{\"href\":\"" + self + "\",\"rel\":[\"self\"]}]}"));
+            PlaylistDetailViewModel viewModel = new PlaylistDetailViewModel(new u0_2(), new PlaylistDetailRoute(server.url("/pl/1").toString(), null), new ResultReturner(), null,
+                    activity);
+            for (int i = 0; ((PublicationListUiState) viewModel.uiState.getValue()).feed == null && i < 100; i++) {
+                Thread.sleep(50);
+            }
+            run(viewModel, 24);
+            PublicationListUiState state = (PublicationListUiState) viewModel.uiState.getValue();
+            assertTrue(state.editingName);
+            assertEquals("Rocks", state.nameInput);
 
-        viewModel.uiState.setValue(PublicationListUiState.copy$default(state, null, null, null, null, null, null, null, false, null, false, null, false, " Ours ",
-                false, false, null, 245759));
-        run(viewModel, 20);
-        state = (PublicationListUiState) viewModel.uiState.getValue();
-        assertEquals("Ours", state.feed.metadata.title);
-        assertFalse(state.editingName);
-        assertEquals("Ours", ((PublicationListUiState) new PlaylistDetailViewModel(new u0_2(), detail, new ResultReturner(), null, activity).uiState.getValue()).feed.metadata.title);
+            viewModel.uiState.setValue(PublicationListUiState.copy$default(state, null, null, null, null, null, null, null, false, null, false, null, false,
+                    " Rocks and soil ", false, false, null, 245759));
+            run(viewModel, 20);
+            state = (PublicationListUiState) viewModel.uiState.getValue();
+            assertEquals("Rocks and soil", state.feed.metadata.title);
+            assertFalse(state.editingName);
+            assertEquals(1, playlists.all().size());
+            assertEquals("Rocks and soil", playlists.get(self).metadata.title);
 
-        run(viewModel, 23);
-        assertEquals("https://a.test/pl/1", ((ShareRoute) route(viewModel.navCommandFlow)).url);
-        run(viewModel, 25);
-        assertTrue(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
-        run(viewModel, 22);
-        assertNull(((PublicationListUiState) viewModel.uiState.getValue()).feed);
-        assertFalse(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
-        assertNull(playlists.get("https://a.test/pl/1"));
-        PlaylistListViewModel list = new PlaylistListViewModel(new u0_2(), (PlaylistListRoute) route(viewModel.navCommandFlow), activity);
-        assertTrue(((PlaylistListUiState) list.uiState.getValue()).playlists.isEmpty());
-        assertThrows(IllegalStateException.class, () -> run(viewModel, 23));
+            run(viewModel, 23);
+            assertEquals(self, ((ShareRoute) route(viewModel.navCommandFlow)).url);
+            run(viewModel, 25);
+            assertTrue(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
+            run(viewModel, 22);
+            assertNull(((PublicationListUiState) viewModel.uiState.getValue()).feed);
+            assertFalse(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
+            PlaylistListViewModel list = new PlaylistListViewModel(new u0_2(), (PlaylistListRoute) route(viewModel.navCommandFlow), activity);
+            assertTrue(((PlaylistListUiState) list.uiState.getValue()).playlists.isEmpty());
+            assertThrows(IllegalStateException.class, () -> run(viewModel, 23));
+        }
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import repository.Repository;
 
@@ -33,7 +34,8 @@ public class ClazzListViewModelTest {
 
     @Test
     public void classListShowsTitleAddButtonSortOptionsAndStoredClasses() {
-        ClazzListViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().clazzListViewModel;
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        ClazzListViewModel viewModel = activity.get().clazzListViewModel;
 
         AppUiState app = (AppUiState) viewModel.appUiState.getValue();
         assertEquals("string:classes", key(app.title));
@@ -51,5 +53,9 @@ public class ClazzListViewModelTest {
         app.fab.onClick.a();
         NavigateCommand command = (NavigateCommand) viewModel.navCommands.getReplayCache().get(0);
         assertNull(((ClazzEditRoute) command.destination).uid);
+
+        activity.destroy();
+        new SuspendLambdaTask(List.of("Year 7 Music"), repository.classDao, null, 23).j(repository.database, (lh.d_2) result -> { });
+        assertEquals(List.of("Year 5 Science", "Year 6 Art"), state.classes.items());
     }
 }

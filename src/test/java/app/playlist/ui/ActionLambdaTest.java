@@ -263,6 +263,7 @@ public class ActionLambdaTest {
 
     @Test
     public void reportFilterIsHandedBackAndSyncShutsDown() {
+        zk.a_2.b = null;
         org.robolectric.android.controller.ActivityController<world.respect.MainActivity> app = org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup();
         NavigationResults results = (NavigationResults) app.get().scope().get(xh.w_2.a(NavigationResults.class), null);
         ReportFilterViewModel reportFilter = new ReportFilterViewModel();
@@ -273,6 +274,9 @@ public class ActionLambdaTest {
         assertEquals("report_filter_result", result.key);
         assertSame(filter, result.result);
         assertTrue(last(reportFilter.navigationEvents) instanceof NavigateUp);
+        org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().destroy();
+        run(reportFilter, 26);
+        assertNotSame(result, last(results.results));
 
         SyncService sync = app.get().syncService;
         li.g1_2 job = (li.g1_2) sync.coroutineScope.i().s0(li.x_2.Y);
