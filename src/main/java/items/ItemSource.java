@@ -1,10 +1,9 @@
 package items;
 
-import details.ItemDetails;
-
 /**
- * Looks up an item's details by its key.
+ * Looks up an item's details by its key: returns them, or Kotlin's suspension marker and later
+ * resumes the continuation, a Kotlin one, with them.
  */
 public interface ItemSource {
-    ItemDetails details(String key);
+    Object details(String key, lh.d_2 continuation);
 }

@@ -1,5 +1,7 @@
 package login;
 
+import appcontainer.ScopeProvider;
+
 /**
  * Signs in with a username and password.
  */
@@ -8,7 +10,7 @@ public final class LoginViewModel {
     public final oi.f1_2 state = new oi.f1_2(new LoginUiState("", "", null));
     public final oi.u0_2 navigationEvents = new oi.u0_2(1);
 
-    public LoginViewModel(LoginService service) {
-        this.service = service;
+    public LoginViewModel(ScopeProvider container) {
+        this.service = (LoginService) container.scope().get(xh.w_2.a(LoginService.class), null);
     }
 }

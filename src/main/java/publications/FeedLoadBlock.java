@@ -1,5 +1,7 @@
 package publications;
 
+import app.playlist.ui.PlaylistEditUiState;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,6 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JvmStreamsKt;
 
 import network.CallFactoryNetworkClient;
@@ -18,6 +21,9 @@ import oi.f1_2;
 
 import opds.model.OpdsFeed;
 import opds.model.OpdsFeedSerializer;
+import opds.model.OpdsPublicationSerializer;
+
+import publication.PublicationUiState;
 
 import support.ErrorTexts;
 
@@ -26,12 +32,15 @@ import text.UiText;
 import transport.NetworkRequest;
 import transport.NetworkResponse;
 
+import util.DataState;
+
 /**
  * Loads the feed at url through the HTTP client into a publication list state: loading while it
  * runs, then the feed (as the playlist too where playlist is set), its publications and groups, or
- * the error.
+ * the error. Into a playlist edit state it loads the feed, into a publication state the publication
+ * at url; a failure there ends the block.
  */
-public final class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
+public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
     public final f1_2 uiState;
     public final CallFactoryNetworkClient client;
     public final String url;
@@ -58,17 +67,16 @@ public final class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
 
     @Override
     public Object t(Object result) {
+        Object state = uiState.getValue();
         if (label == 0) {
             label = 1;
-            show(uiState, null, null, true, playlist);
+            if (state instanceof PublicationListUiState) {
+                show(uiState, null, null, true, playlist);
+            }
+            DeserializationStrategy serializer = state instanceof PublicationUiState ? OpdsPublicationSerializer.INSTANCE : OpdsFeedSerializer.INSTANCE;
             try {
-                result = CallFactoryNetworkClient.Companion.execute(client.getCallFactory(), new NetworkRequest(url, "GET", Map.of(), null), (value, continuation) -> {
-                    NetworkResponse response = (NetworkResponse) value;
-                    if (response.getStatus() >= 300) {
-                        throw new IllegalStateException("HTTP " + response.getStatus() + ": " + url);
-                    }
-                    return JvmStreamsKt.decodeFromStream(kj.d_2.d.x, OpdsFeedSerializer.INSTANCE, response.getBody().inputStream());
-                }, this);
+                result = CallFactoryNetworkClient.Companion.execute(client.getCallFactory(), new NetworkRequest(url, "GET", Map.of(), null),
+                        (value, continuation) -> decode((NetworkResponse) value, url, serializer), this);
             } catch (Exception e) {
                 result = ResultKt.createFailure(e);
             }
@@ -76,12 +84,26 @@ public final class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
                 return mh.a_2.COROUTINE_SUSPENDED;
             }
         }
-        if (result instanceof Result.Failure) {
+        if (!(state instanceof PublicationListUiState)) {
+            dc.yg.g(result);
+            uiState.setValue(state instanceof PublicationUiState ? new PublicationUiState(new DataState(result))
+                    : PlaylistEditUiState.copy$default((PlaylistEditUiState) state, (OpdsFeed) result, false, null, null, null, 30));
+        } else if (result instanceof Result.Failure) {
             show(uiState, null, ErrorTexts.of(((Result.Failure) result).exception), false, playlist);
         } else {
             show(uiState, (OpdsFeed) result, null, false, playlist);
         }
         return hh.z_2.a;
+    }
+
+    /**
+     * The response's body as serializer decodes it; a status of 300 or above throws.
+     */
+    public static Object decode(NetworkResponse response, String url, DeserializationStrategy serializer) {
+        if (response.getStatus() >= 300) {
+            throw new IllegalStateException("HTTP " + response.getStatus() + ": " + url);
+        }
+        return JvmStreamsKt.decodeFromStream(kj.d_2.d.x, serializer, response.getBody().inputStream());
     }
 
     /**

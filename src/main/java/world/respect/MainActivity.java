@@ -12,11 +12,20 @@ import app.ui2.ClazzListViewModel;
 
 import appcontainer.ScopeProvider;
 
+import code.InviteServer;
+import code.InviteService;
+
 import coreservice.CoreService;
 
+import items.ItemAddressSource;
+import items.ItemSource;
+
+import java.io.File;
 import java.util.Map;
 
 import library.LibraryService;
+
+import login.LoginService;
 
 import navigation.NavigationResults;
 
@@ -33,13 +42,19 @@ import repository.PlaylistRepository;
 import repository.Repository;
 import repository.Settings;
 
+import school.SchoolDirectory;
+
 import scope.DependencyScope;
+
+import signin.SignInService;
+
+import support.KmLoggerPath;
 
 import sync.SyncService;
 
 /**
  * The app's activity. Its scope, made by ThunkDispatcher 5 and closed when the activity is
- * destroyed, resolves the services its first screen, the class list, asks for.
+ * destroyed, resolves the services that its screens ask for.
  */
 public class MainActivity extends Activity implements ScopeProvider {
     public final c0_2 X = new c0_2();
@@ -55,12 +70,26 @@ public class MainActivity extends Activity implements ScopeProvider {
             Repository repository = new Repository(new Registry(), new Cache(), Mode.DEFAULT, new Settings());
             LibraryService libraryService = new LibraryService();
             PlaylistRepository playlists = new PlaylistRepository();
-            CallFactoryNetworkClient client = new CallFactoryNetworkClient(new OkHttpClient());
+            OkHttpClient okHttpClient = new OkHttpClient();
+            CallFactoryNetworkClient client = new CallFactoryNetworkClient(okHttpClient);
+            wf.c_2 httpClient = new wf.c_2(okHttpClient);
+            ep.f schools = new ep.f();
+            SchoolDirectory schoolDirectory = new dq.b_2(httpClient, new oo.b_2(() -> schools));
+            InviteService invites = new InviteServer(httpClient, repository.settings);
+            LoginService signIn = new SignInService();
+            ItemSource items = new ItemAddressSource(client);
+            File logs = new File(getFilesDir(), "logs");
+            KmLoggerPath loggerPath = () -> logs;
             definitions.put(CoreService.class, CoreService::new);
             definitions.put(LibraryService.class, () -> libraryService);
             definitions.put(Repository.class, () -> repository);
             definitions.put(PlaylistRepository.class, () -> playlists);
             definitions.put(CallFactoryNetworkClient.class, () -> client);
+            definitions.put(SchoolDirectory.class, () -> schoolDirectory);
+            definitions.put(InviteService.class, () -> invites);
+            definitions.put(LoginService.class, () -> signIn);
+            definitions.put(ItemSource.class, () -> items);
+            definitions.put(KmLoggerPath.class, () -> loggerPath);
         }
         if (zk.a_2.b == null) {
             NavigationResults navigationResults = new NavigationResults();

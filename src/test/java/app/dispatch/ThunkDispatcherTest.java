@@ -124,7 +124,9 @@ public class ThunkDispatcherTest {
         connection.x0.close();
         run(4, connection);
         assertEquals(vj.b_2.PROTOCOL_ERROR, connection.a);
-        assertEquals(new File("/tmp/logs"), run(8, (support.KmLoggerPath) () -> new File("/tmp/logs")));
+        File logs = (File) run(8, Robolectric.buildActivity(MainActivity.class).setup().get().scope().get(xh.w_2.a(support.KmLoggerPath.class), null));
+        assertEquals("logs", logs.getName());
+        assertEquals(context.getFilesDir().getName(), logs.getParentFile().getName());
         assertEquals("[1, 2, 3, 4, 5]", run(10, new ViewModelHolder(LazyKt.lazyOf(new HolderState(new ItemSource(List.of(1, 2, 3, 4, 5, 6)))))));
         AtomicReference<Object> toggled = new AtomicReference<>();
         run(11, new x1.b_2(true, value -> { toggled.set(value); return null; }));

@@ -86,6 +86,7 @@ import playlists.PlaylistListUiState;
 import playlists.PlaylistListViewModel;
 
 import publication.LaunchUseCase;
+import publication.PublicationUiState;
 import publication.PublicationViewModel;
 
 import publications.PlaylistDetailViewModel;
@@ -167,29 +168,43 @@ public class ActionFunctionTest {
         assertTrue(((EntryState) viewModel.state.getValue()).entries.isEmpty());
     }
 
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean() && i < 100; i++) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
-    public void publicationLaunchesItsAcquisitionLinkInTheWebViewAndOpensAsAUnit() {
+    public void publicationLoadsLaunchesItsAcquisitionLinkInTheWebViewAndOpensAsAUnit() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        OpdsPublication book = publication("urn:b", link("self.json", "application/opds-publication+json", "self"),
-                link("units/u1.html?respectLaunchVersion=0#top", "text/html; charset=utf-8", "http://opds-spec.org/acquisition/open-access"));
-        PublicationViewModel viewModel = new PublicationViewModel(new u0_2(), new PublicationDetailRoute(new g0_2("https://a.test/lib/"), new g0_2("https://a.test/pl/1")),
-                new LaunchUseCase(context), url -> book);
-        run(viewModel, 6);
-        assertNull(shadowOf(context).getNextStartedActivity());
+        String book = "{\"metadata\":{\"identifier\":\"urn:b\",\"title\":\"B\"},\"links\":[{\"href\":\"self.json\",\"type\":\"application/opds-publication+json\","
+                + "\"rel\":[\"self\"]},{\"href\":\"units/u1.html?respectLaunchVersion=0#top\",\"type\":\"text/html; charset=utf-8\","
+                + "\"rel\":[\"http://opds-spec.org/acquisition/open-access\"]}]}";
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"metadata\":{\"title\":\"B\"},\"links\":[]}"));
+            server.enqueue(new MockResponse().setBody(book));
+            String base = server.url("/lib/").toString();
+            PublicationViewModel viewModel = new PublicationViewModel(new u0_2(), new PublicationDetailRoute(new g0_2(base), new g0_2("https://a.test/pl/1")),
+                    new LaunchUseCase(context), Robolectric.buildActivity(MainActivity.class).setup().get());
+            await(() -> ((PublicationUiState) viewModel.uiState.getValue()).publication != null);
+            run(viewModel, 6);
+            assertNull(shadowOf(context).getNextStartedActivity());
 
-        run(viewModel, 7);
-        run(viewModel, 6);
-        Intent intent = shadowOf(context).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1#top", intent.getStringExtra("url"));
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("https://a.test/lib/units/u1.html?respectLaunchVersion=1#top", shadowOf(webView).getLastLoadedUrl());
+            run(viewModel, 7);
+            await(() -> ((PublicationUiState) viewModel.uiState.getValue()).publication.links.size() == 2);
+            run(viewModel, 6);
+            Intent intent = shadowOf(context).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(base + "units/u1.html?respectLaunchVersion=1#top", intent.getStringExtra("url"));
+            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(base + "units/u1.html?respectLaunchVersion=1#top", shadowOf(webView).getLastLoadedUrl());
 
-        run(viewModel, 8);
-        PublicationRoute route = (PublicationRoute) route(viewModel.navCommands);
-        assertEquals("https://a.test/lib/", route.learningUnitUrl);
-        assertEquals("https://a.test/pl/1", route.playlistUrl);
+            run(viewModel, 8);
+            PublicationRoute route = (PublicationRoute) route(viewModel.navCommands);
+            assertEquals(base, route.learningUnitUrl);
+            assertEquals("https://a.test/pl/1", route.playlistUrl);
+        }
     }
 
     @Test
@@ -208,20 +223,25 @@ public class ActionFunctionTest {
     }
 
     @Test
-    public void playlistUnitsOpenTheSelectedUnitAndTheLaunchLink() {
-        PlaylistUnitsViewModel viewModel = new PlaylistUnitsViewModel(new u0_2(), new PlaylistRoute(new g0_2("https://a.test/pl/"), new g0_2("https://a.test/lib")),
-                new NavigationHelper());
-        run(viewModel, 18);
-        assertTrue(viewModel.navCommands.getReplayCache().isEmpty());
+    public void playlistUnitsLoadAndOpenTheSelectedUnitAndTheLaunchLink() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"metadata\":{\"title\":\"Rocks\"},\"publications\":[{\"metadata\":{\"identifier\":\"urn:a\",\"title\":\"A\"},"
+                    + "\"links\":[{\"href\":\"a.html\",\"rel\":[\"self\"]}]}],\"groups\":[{\"metadata\":{\"title\":\"Week 1\"},\"publications\":[{\"metadata\":"
+                    + "{\"identifier\":\"urn:c\",\"title\":\"C\"},\"links\":[{\"href\":\"c.html\",\"rel\":[\"self\"]}]}]}]}"));
+            String base = server.url("/pl/").toString();
+            PlaylistUnitsViewModel viewModel = new PlaylistUnitsViewModel(new u0_2(), new PlaylistRoute(new g0_2(base), new g0_2("https://a.test/lib")),
+                    new NavigationHelper(), Robolectric.buildActivity(MainActivity.class).setup().get());
+            await(() -> !((PublicationListUiState) viewModel.uiState.getValue()).groups.isEmpty());
+            run(viewModel, 18);
+            assertTrue(viewModel.navCommands.getReplayCache().isEmpty());
 
-        OpdsGroup section = new OpdsGroup(new FacetMetadata(1, "Week 1"), List.of(publication("urn:c", link("c.html", "text/html", "self"))));
-        viewModel.uiState.setValue(PublicationListUiState.copy$default((PublicationListUiState) viewModel.uiState.getValue(), null, null,
-                List.of(publication("urn:a", link("a.html", "text/html", "self"))), List.of(section), null, null, link("launch.html", "text/html"), false,
-                Set.of("urn:c"), false, null, false, null, false, false, null, 260839));
-        run(viewModel, 18);
-        assertEquals("https://a.test/pl/c.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
-        run(viewModel, 19);
-        assertEquals("https://a.test/pl/launch.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
+            viewModel.uiState.setValue(PublicationListUiState.copy$default((PublicationListUiState) viewModel.uiState.getValue(), null, null, null, null, null, null,
+                    link("launch.html", "text/html"), false, Set.of("urn:c"), false, null, false, null, false, false, null, 260734));
+            run(viewModel, 18);
+            assertEquals(base + "c.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
+            run(viewModel, 19);
+            assertEquals(base + "launch.html", ((PublicationRoute) route(viewModel.navCommands)).learningUnitUrl);
+        }
     }
 
     @Test
@@ -239,7 +259,7 @@ public class ActionFunctionTest {
     public void linkFormTextIsRequiredThenSavedTrimmed() {
         u0_2 handle = new u0_2();
         handle.b(LinkFormRoute.class.getName(), new LinkFormRoute(new RouteResultTarget(new PlaylistEditRoute("https://a.test/p", false), "link")));
-        EditViewModel viewModel = new EditViewModel(handle, new NavigationResults(), null);
+        EditViewModel viewModel = new EditViewModel(handle, new NavigationResults());
         run(viewModel, 9);
         assertEquals("string:required_field", ((ResourceText) ((LocalizedString) viewModel.form.getValue()).hrefError).resource.key);
 
@@ -255,7 +275,9 @@ public class ActionFunctionTest {
         u0_2 handle = new u0_2();
         PlaylistEditRoute route = new PlaylistEditRoute("https://a.test/p", false);
         handle.b(PlaylistEditRoute.class.getName(), route);
-        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(handle, new PlaylistRepository());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((PlaylistRepository) activity.scope().get(xh.w_2.a(PlaylistRepository.class), null)).save(route.url, new OpdsFeed(new FacetMetadata(1, "P"), null, null, null));
+        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(handle, activity);
         run(viewModel, 14);
         assertTrue(((PlaylistEditUiState) viewModel.uiStateFlow.getValue()).isSectionTypeDialogVisible);
         run(viewModel, 15);
@@ -297,7 +319,7 @@ public class ActionFunctionTest {
             state = (PublicationListUiState) viewModel.uiState.getValue();
             assertEquals("Rocks and soil", state.feed.metadata.title);
             assertFalse(state.editingName);
-            assertEquals(1, playlists.all().size());
+            assertNull(playlists.get(server.url("/pl/1").toString()));
             assertEquals("Rocks and soil", playlists.get(self).metadata.title);
 
             run(viewModel, 23);
@@ -308,7 +330,7 @@ public class ActionFunctionTest {
             assertNull(((PublicationListUiState) viewModel.uiState.getValue()).feed);
             assertFalse(((PublicationListUiState) viewModel.uiState.getValue()).dialogVisible);
             PlaylistListViewModel list = new PlaylistListViewModel(new u0_2(), (PlaylistListRoute) route(viewModel.navCommandFlow), activity);
-            assertTrue(((PlaylistListUiState) list.uiState.getValue()).playlists.isEmpty());
+            assertTrue(((PlaylistListUiState) list.uiState.getValue()).playlists.stream().noneMatch(feed -> ((OpdsFeed) feed).metadata.title.equals("Rocks and soil")));
             assertThrows(IllegalStateException.class, () -> run(viewModel, 23));
         }
     }

@@ -17,8 +17,6 @@ import oi.f1_2;
 import oi.n_2;
 import oi.q0_2;
 
-import repository.LinkRepository;
-
 import text.ResourceText;
 
 import topbar.TopBarAction;
@@ -33,15 +31,13 @@ import xh.w_2;
  */
 public final class EditViewModel extends BaseViewModel {
     public final NavigationResults navigationResults;
-    public final LinkRepository linkRepository;
     public final LinkFormRoute route;
     public final f1_2 form;
     public final q0_2 formState;
 
-    public EditViewModel(u0_2 savedStateHandle, NavigationResults navigationResults, LinkRepository linkRepository) {
+    public EditViewModel(u0_2 savedStateHandle, NavigationResults navigationResults) {
         super(savedStateHandle);
         this.navigationResults = navigationResults;
-        this.linkRepository = linkRepository;
         // The route is rebuilt from savedStateHandle and must be present there.
         this.route = (LinkFormRoute) o9_2.a(savedStateHandle, w_2.a(LinkFormRoute.class));
         // The form starts with empty text fields and kind URL.

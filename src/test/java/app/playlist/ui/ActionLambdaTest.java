@@ -7,17 +7,17 @@ import accountpicker.*;
 import accounts.*;
 import androidx.lifecycle.u0_2;
 import code.*;
-import details.ItemDetails;
 import device.ClientInfoProvider;
 import dialogs.DialogState;
 import filters.*;
 import items.*;
 import java.util.List;
 import login.*;
-import details.CatalogItem;
 import names.PersonName;
 import navigation.*;
 import opds.model.*;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,12 +59,34 @@ public class ActionLambdaTest {
         return new u0_2(java.util.Map.of(route.getClass().getName(), route));
     }
 
+    static world.respect.MainActivity app() {
+        return org.robolectric.Robolectric.buildActivity(world.respect.MainActivity.class).setup().get();
+    }
+
+    static Object service(Class type) {
+        return app().scope().get(xh.w_2.a(type), null);
+    }
+
+    static MockWebServer serve(String... bodies) {
+        MockWebServer server = new MockWebServer();
+        for (String body : bodies) {
+            server.enqueue(body.startsWith("HTTP ") ? new MockResponse().setResponseCode(Integer.parseInt(body.substring(5))) : new MockResponse().setBody(body));
+        }
+        return server;
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean() && i < 100; i++) {
+            Thread.sleep(50);
+        }
+    }
+
     static OpdsFeed feed(String title, List links) {
         return new OpdsFeed(new FacetMetadata(1, title), links, null, null);
     }
 
     static EditViewModel linkForm(NavigationResults results, Route back, String title) {
-        EditViewModel form = new EditViewModel(handle(new LinkFormRoute(new RouteResultTarget(back, "link"))), results, null);
+        EditViewModel form = new EditViewModel(handle(new LinkFormRoute(new RouteResultTarget(back, "link"))), results);
         form.form.setValue(new LocalizedString("https://a.test/x", title, " ", null, null, null, LinkKind.URL, false));
         return form;
     }
@@ -97,20 +119,22 @@ public class ActionLambdaTest {
     }
 
     @Test
-    public void playlistEditSavesOnlyATitledFeed() {
-        PlaylistRepository repository = new PlaylistRepository();
-        repository.save("https://a.test/p", feed("Old", null));
-        PlaylistEditViewModel edit = new PlaylistEditViewModel(handle(new PlaylistEditRoute("https://a.test/p", false)), repository);
-        OpdsFeed blank = feed(" ", null);
-        edit.uiStateFlow.setValue(new PlaylistEditUiState(blank, false, null, null, null));
-        run(edit, 1);
-        assertEquals("string:required_field", key(((PlaylistEditUiState) edit.uiState.getValue()).titleError));
-        assertEquals("Old", repository.get("https://a.test/p").metadata.title);
-        OpdsFeed titled = feed("New", null);
-        edit.uiStateFlow.setValue(new PlaylistEditUiState(titled, false, null, null, null));
-        run(edit, 1);
-        assertSame(titled, repository.get("https://a.test/p"));
-        assertTrue(last(edit.navCommands) instanceof NavigateUp);
+    public void playlistEditOpensFromItsServerAndSavesOnlyATitledFeed() throws Exception {
+        PlaylistRepository repository = (PlaylistRepository) service(PlaylistRepository.class);
+        try (MockWebServer server = serve("{\"metadata\":{\"title\":\"Rocks\"}}")) {
+            String url = server.url("/p").toString();
+            PlaylistEditViewModel edit = new PlaylistEditViewModel(handle(new PlaylistEditRoute(url, false)), app());
+            await(() -> ((PlaylistEditUiState) edit.uiState.getValue()).feed != null);
+            PlaylistEditUiState loaded = (PlaylistEditUiState) edit.uiState.getValue();
+            edit.uiStateFlow.setValue(new PlaylistEditUiState(feed(" ", null), false, null, null, null));
+            run(edit, 1);
+            assertEquals("string:required_field", key(((PlaylistEditUiState) edit.uiState.getValue()).titleError));
+            assertNull(repository.get(url));
+            edit.uiStateFlow.setValue(loaded);
+            run(edit, 1);
+            assertEquals("Rocks", repository.get(url).metadata.title);
+            assertTrue(last(edit.navCommands) instanceof NavigateUp);
+        }
     }
 
     @Test
@@ -168,17 +192,21 @@ public class ActionLambdaTest {
     }
 
     @Test
-    public void itemSearchesReloadsAndOpensDetails() {
-        CatalogItem item = new CatalogItem(new WebUrl("https://a.test/i"), "I");
-        String[] description = {"old"};
-        ItemViewModel itemViewModel = new ItemViewModel(key -> new ItemDetails(item, description[0]), "https://a.test/i");
-        run(itemViewModel, 12);
-        assertTrue(((ItemSearchRoute) destination(itemViewModel.navigationEvents)).autoFocus);
-        description[0] = "new";
-        run(itemViewModel, 13);
-        assertEquals("new", ((ItemUiState) itemViewModel.uiState.getValue()).details.description);
-        run(itemViewModel, 14);
-        assertEquals("https://a.test/i", ((ItemDetailsRoute) destination(itemViewModel.navigationEvents)).key);
+    public void itemLoadsFromItsAddressSearchesReloadsAndOpensDetails() throws Exception {
+        try (MockWebServer server = serve("{\"metadata\":{\"title\":\"Rocks\",\"description\":\"old\"},\"links\":[]}",
+                "{\"metadata\":{\"title\":\"Rocks\",\"description\":\"new\"},\"links\":[]}")) {
+            String address = server.url("/i").toString();
+            ItemViewModel itemViewModel = new ItemViewModel(app(), address);
+            await(() -> ((ItemUiState) itemViewModel.uiState.getValue()).details != null);
+            assertEquals("Rocks", ((ItemUiState) itemViewModel.uiState.getValue()).details.item.title);
+            run(itemViewModel, 12);
+            assertTrue(((ItemSearchRoute) destination(itemViewModel.navigationEvents)).autoFocus);
+            run(itemViewModel, 13);
+            await(() -> ((ItemUiState) itemViewModel.uiState.getValue()).details.description.equals("new"));
+            assertEquals("new", ((ItemUiState) itemViewModel.uiState.getValue()).details.description);
+            run(itemViewModel, 14);
+            assertEquals(address, ((ItemDetailsRoute) destination(itemViewModel.navigationEvents)).key);
+        }
     }
 
     @Test
@@ -199,16 +227,8 @@ public class ActionLambdaTest {
 
     @Test
     public void loginChecksThePasswordAndRefreshes() {
-        LoginViewModel login = new LoginViewModel(new LoginService() {
-            public boolean login(String username, String password) {
-                return password.equals("right");
-            }
-
-            public boolean refresh() {
-                return true;
-            }
-        });
-        login.state.setValue(new LoginUiState("ann", "wrong", null));
+        LoginViewModel login = new LoginViewModel(app());
+        login.state.setValue(new LoginUiState("ann", " ", null));
         run(login, 22);
         assertEquals("string:invalid_password", key(((LoginUiState) login.state.getValue()).error));
         assertNull(last(login.navigationEvents));
@@ -230,24 +250,23 @@ public class ActionLambdaTest {
     }
 
     static CodeEntryViewModel codeEntry(String code) {
-        CodeEntryViewModel entry = new CodeEntryViewModel(new u0_2(java.util.Map.of()), given -> {
-            if (!given.equals("123")) {
-                throw new IllegalArgumentException(given);
-            }
-            return "https://s.test";
-        });
+        CodeEntryViewModel entry = new CodeEntryViewModel(new u0_2(java.util.Map.of()), app());
         entry.state.setValue(new CodeEntryUiState(code, null, null));
         run(entry, 21);
         return entry;
     }
 
     @Test
-    public void codeEntryRedeemsAGoodCodeAndMarksABadOne() {
-        assertEquals("string:required_field", key(((CodeEntryUiState) codeEntry(" ").state.getValue()).codeError));
-        assertEquals("string:invalid_invite_code", key(((CodeEntryUiState) codeEntry("999").state.getValue()).codeError));
-        AccountSetupRoute setup = (AccountSetupRoute) destination(codeEntry("123").navCommandFlow);
-        assertEquals("https://s.test", setup.schoolUrl);
-        assertEquals("123", setup.inviteCode);
+    public void codeEntryRedeemsAGoodCodeAndMarksABadOne() throws Exception {
+        try (MockWebServer server = serve("HTTP 404", "https://s.test")) {
+            ((repository.Repository) service(repository.Repository.class)).settings.put("invite_server", server.url("/").toString());
+            assertEquals("string:required_field", key(((CodeEntryUiState) codeEntry(" ").state.getValue()).codeError));
+            assertEquals("string:invalid_invite_code", key(((CodeEntryUiState) codeEntry("999").state.getValue()).codeError));
+            AccountSetupRoute setup = (AccountSetupRoute) destination(codeEntry("123").navCommandFlow);
+            assertEquals("https://s.test", setup.schoolUrl);
+            assertEquals("123", setup.inviteCode);
+            assertEquals("/api/invite/redeem?code=999", server.takeRequest().getPath());
+        }
     }
 
     @Test
@@ -285,11 +304,15 @@ public class ActionLambdaTest {
     }
 
     @Test
-    public void schoolLoadsItsNameAndOpensItsInfo() {
-        SchoolViewModel school = new SchoolViewModel(handle(new SchoolRoute(new WebUrl("https://s.test"))), url -> url.equals("https://s.test") ? "North School" : null);
-        run(school, 28);
-        assertEquals("North School", school.name.getValue());
-        run(school, 29);
-        assertEquals("https://s.test", ((SchoolInfoRoute) destination(school.navCommandFlow)).schoolUrl);
+    public void schoolLoadsItsNameAndOpensItsInfo() throws Exception {
+        try (MockWebServer server = serve("{\"name\":\"North School\"}")) {
+            String address = server.url("/north/").toString();
+            SchoolViewModel school = new SchoolViewModel(handle(new SchoolRoute(new WebUrl(address))), app());
+            run(school, 28);
+            assertEquals("North School", school.name.getValue());
+            assertEquals("/north/api/directory/school", server.takeRequest().getPath());
+            run(school, 29);
+            assertEquals(address, ((SchoolInfoRoute) destination(school.navCommandFlow)).schoolUrl);
+        }
     }
 }

@@ -127,7 +127,9 @@ public class ActionHandlerTest {
 
     @Test
     public void playlistEditChoosesSectionForNewItem() {
-        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2(Map.of(navigation.PlaylistEditRoute.class.getName(), new navigation.PlaylistEditRoute("p", false))), new repository.PlaylistRepository());
+        PlaylistRepository playlists = new PlaylistRepository();
+        playlists.save("p", new OpdsFeed(new FacetMetadata(1, "P"), null, null, null));
+        PlaylistEditViewModel viewModel = new PlaylistEditViewModel(new u0_2(Map.of(navigation.PlaylistEditRoute.class.getName(), new navigation.PlaylistEditRoute("p", false))), scope(playlists));
         run(viewModel, 0, 2);
         assertEquals(Integer.valueOf(2), ((PlaylistEditUiState) viewModel.uiState.getValue()).addItemTypeSectionIndex);
     }

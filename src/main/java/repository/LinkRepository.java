@@ -1,7 +1,0 @@
-package repository;
-
-/**
- * Where the link form finds links.
- */
-public interface LinkRepository {
-}
