@@ -38,7 +38,7 @@ import util.DataState;
  * Loads the feed at url through the HTTP client into a publication list state: loading while it
  * runs, then the feed (as the playlist too where playlist is set), its publications and groups, or
  * the error. Into a playlist edit state it loads the feed, into a publication state the publication
- * at url; a failure there ends the block.
+ * at url; a failure leaves those as they are.
  */
 public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
     public final f1_2 uiState;
@@ -85,9 +85,10 @@ public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
             }
         }
         if (!(state instanceof PublicationListUiState)) {
-            dc.yg.g(result);
-            uiState.setValue(state instanceof PublicationUiState ? new PublicationUiState(new DataState(result))
-                    : PlaylistEditUiState.copy$default((PlaylistEditUiState) state, (OpdsFeed) result, false, null, null, null, 30));
+            if (!(result instanceof Result.Failure)) {
+                uiState.setValue(state instanceof PublicationUiState ? new PublicationUiState(new DataState(result))
+                        : PlaylistEditUiState.copy$default((PlaylistEditUiState) state, (OpdsFeed) result, false, null, null, null, 30));
+            }
         } else if (result instanceof Result.Failure) {
             show(uiState, null, ErrorTexts.of(((Result.Failure) result).exception), false, playlist);
         } else {
