@@ -305,14 +305,27 @@ public class ActionLambdaTest {
 
     @Test
     public void schoolLoadsItsNameAndOpensItsInfo() throws Exception {
-        try (MockWebServer server = serve("{\"name\":\"North School\"}")) {
+        try (MockWebServer server = new MockWebServer()) {
+            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                    String school = request.getPath().split("/")[1];
+                    return school.equals("east") ? new MockResponse().setResponseCode(404) : new MockResponse().setBody("{\"name\":\"" + school + "\"}");
+                }
+            });
+            world.respect.MainActivity main = app();
             String address = server.url("/north/").toString();
-            SchoolViewModel school = new SchoolViewModel(handle(new SchoolRoute(new WebUrl(address))), app());
+            SchoolViewModel school = new SchoolViewModel(handle(new SchoolRoute(new WebUrl(address))), main);
             run(school, 28);
-            assertEquals("North School", school.name.getValue());
+            assertEquals("north", school.name.getValue());
             assertEquals("/north/api/directory/school", server.takeRequest().getPath());
             run(school, 29);
             assertEquals(address, ((SchoolInfoRoute) destination(school.navCommandFlow)).schoolUrl);
+            for (String other : new String[] {"east", "south"}) {
+                school = new SchoolViewModel(handle(new SchoolRoute(new WebUrl(server.url("/" + other + "/").toString()))), main);
+                run(school, 28);
+            }
+            assertEquals("south", school.name.getValue());
         }
     }
 }
