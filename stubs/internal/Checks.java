@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics under a second readable name.
 package internal;
 
-public final class Checks extends xh.k_2 {
+public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's Intrinsics under a readable name.
 package runtime;
 
-public final class NullChecks extends xh.k_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
     public static void checkParameterNotNull(String parameter, Object value) {
-        e(parameter, value);
+        Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -6,7 +6,7 @@ import lq.p_2;
 
 import s7.f1_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegatedInvalidationPagingSource extends f1_2 {
     public static final p_2 FACTORY = new p_2(21);
@@ -22,7 +22,7 @@ public abstract class DelegatedInvalidationPagingSource extends f1_2 {
      */
     public DelegatedInvalidationPagingSource(f1_2 invalidationDelegate, wh.a_2 extra) {
         super();
-        k_2.e("invalidationDelegate", invalidationDelegate);
+        Intrinsics.checkNotNullParameter(invalidationDelegate, "invalidationDelegate");
         delegate = invalidationDelegate;
         // extra is dereferenced directly; a null extra throws NullPointerException before any
         // field below is set.

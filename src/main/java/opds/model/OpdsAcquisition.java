@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
@@ -34,10 +35,10 @@ public final class OpdsAcquisition {
             return false;
         }
         OpdsAcquisition opdsAcquisition = (OpdsAcquisition) obj;
-        if (!xh.k_2.a(this.type, opdsAcquisition.type)) {
+        if (!Intrinsics.areEqual(this.type, opdsAcquisition.type)) {
             return false;
         }
-        return xh.k_2.a(this.child, opdsAcquisition.child);
+        return Intrinsics.areEqual(this.child, opdsAcquisition.child);
     }
 
     public int hashCode() {

@@ -1,11 +1,13 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fj.g_2(with = OpdsContributorStringValueSerializer.class)
 public final class OpdsContributorStringValue extends ContributorBase implements yq.e_2 {
     public final String value;
 
     public OpdsContributorStringValue(String value) {
-        xh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

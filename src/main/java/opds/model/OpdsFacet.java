@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
@@ -29,10 +30,10 @@ public final class OpdsFacet {
             return false;
         }
         OpdsFacet opdsFacet = (OpdsFacet) obj;
-        if (!xh.k_2.a(this.metadata, opdsFacet.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, opdsFacet.metadata)) {
             return false;
         }
-        return xh.k_2.a(this.links, opdsFacet.links);
+        return Intrinsics.areEqual(this.links, opdsFacet.links);
     }
 
     public int hashCode() {

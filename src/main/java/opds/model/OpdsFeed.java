@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class OpdsFeed {
@@ -20,7 +21,7 @@ public final class OpdsFeed {
             return false;
         }
         OpdsFeed feed = (OpdsFeed) other;
-        return metadata.equals(feed.metadata) && xh.k_2.a(links, feed.links) && xh.k_2.a(publications, feed.publications) && xh.k_2.a(groups, feed.groups);
+        return metadata.equals(feed.metadata) && Intrinsics.areEqual(links, feed.links) && Intrinsics.areEqual(publications, feed.publications) && Intrinsics.areEqual(groups, feed.groups);
     }
 
     public int hashCode() {

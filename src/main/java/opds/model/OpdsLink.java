@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @fj.g_2
@@ -10,7 +11,7 @@ public final class OpdsLink {
     public final List rel;
 
     public OpdsLink(int mask, String href, String type, String title, List rel) {
-        xh.k_2.e("href", href);
+        Intrinsics.checkNotNullParameter(href, "href");
         this.href = href;
         this.type = type;
         this.title = title;
@@ -30,7 +31,7 @@ public final class OpdsLink {
             return false;
         }
         OpdsLink link = (OpdsLink) other;
-        return href.equals(link.href) && xh.k_2.a(type, link.type) && xh.k_2.a(title, link.title) && xh.k_2.a(rel, link.rel);
+        return href.equals(link.href) && Intrinsics.areEqual(type, link.type) && Intrinsics.areEqual(title, link.title) && Intrinsics.areEqual(rel, link.rel);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
@@ -65,22 +66,22 @@ public final class OpdsPublication {
             return false;
         }
         OpdsPublication opdsPublication = (OpdsPublication) obj;
-        if (!xh.k_2.a(this.metadata, opdsPublication.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, opdsPublication.metadata)) {
             return false;
         }
-        if (!xh.k_2.a(this.links, opdsPublication.links)) {
+        if (!Intrinsics.areEqual(this.links, opdsPublication.links)) {
             return false;
         }
-        if (!xh.k_2.a(this.images, opdsPublication.images)) {
+        if (!Intrinsics.areEqual(this.images, opdsPublication.images)) {
             return false;
         }
-        if (!xh.k_2.a(this.readingOrder, opdsPublication.readingOrder)) {
+        if (!Intrinsics.areEqual(this.readingOrder, opdsPublication.readingOrder)) {
             return false;
         }
-        if (!xh.k_2.a(this.resources, opdsPublication.resources)) {
+        if (!Intrinsics.areEqual(this.resources, opdsPublication.resources)) {
             return false;
         }
-        return xh.k_2.a(this.toc, opdsPublication.toc);
+        return Intrinsics.areEqual(this.toc, opdsPublication.toc);
     }
 
     public final int hashCode() {
@@ -102,11 +103,11 @@ public final class OpdsPublication {
     }
 
     /**
-     * Direct constructor: only metadata goes through xh.k_2.e, and every list, links included, is
+     * Direct constructor: only metadata is checked for null, and every list, links included, is
      * stored as passed.
      */
     public OpdsPublication(OpdsMetadata metadata, List links, List images, List readingOrder, List resources, List toc) {
-        xh.k_2.e("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.metadata = metadata;
         this.links = links;
         this.images = images;

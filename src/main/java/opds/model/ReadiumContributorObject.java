@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
@@ -56,16 +57,16 @@ public final class ReadiumContributorObject extends ContributorBase {
             return false;
         }
         ReadiumContributorObject readiumContributorObject = (ReadiumContributorObject) other;
-        if (!xh.k_2.a(this.name, readiumContributorObject.name)) {
+        if (!Intrinsics.areEqual(this.name, readiumContributorObject.name)) {
             return false;
         }
-        if (!xh.k_2.a(this.identifier, readiumContributorObject.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, readiumContributorObject.identifier)) {
             return false;
         }
-        if (!xh.k_2.a(this.sortAs, readiumContributorObject.sortAs)) {
+        if (!Intrinsics.areEqual(this.sortAs, readiumContributorObject.sortAs)) {
             return false;
         }
-        return xh.k_2.a(this.links, readiumContributorObject.links);
+        return Intrinsics.areEqual(this.links, readiumContributorObject.links);
     }
 
     @Override

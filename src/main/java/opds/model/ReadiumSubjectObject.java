@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
@@ -63,19 +64,19 @@ public final class ReadiumSubjectObject extends SubjectValue {
             return false;
         }
         ReadiumSubjectObject readiumSubjectObject = (ReadiumSubjectObject) other;
-        if (!xh.k_2.a(this.name, readiumSubjectObject.name)) {
+        if (!Intrinsics.areEqual(this.name, readiumSubjectObject.name)) {
             return false;
         }
-        if (!xh.k_2.a(this.sortAs, readiumSubjectObject.sortAs)) {
+        if (!Intrinsics.areEqual(this.sortAs, readiumSubjectObject.sortAs)) {
             return false;
         }
-        if (!xh.k_2.a(this.code, readiumSubjectObject.code)) {
+        if (!Intrinsics.areEqual(this.code, readiumSubjectObject.code)) {
             return false;
         }
-        if (!xh.k_2.a(this.scheme, readiumSubjectObject.scheme)) {
+        if (!Intrinsics.areEqual(this.scheme, readiumSubjectObject.scheme)) {
             return false;
         }
-        return xh.k_2.a(this.links, readiumSubjectObject.links);
+        return Intrinsics.areEqual(this.links, readiumSubjectObject.links);
     }
 
     @Override

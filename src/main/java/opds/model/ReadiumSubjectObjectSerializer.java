@@ -1,5 +1,6 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import dc.eg_2;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class ReadiumSubjectObjectSerializer implements jj.d0_2 {
     @Override
     public final void d(ij.d_2 encoder, Object value) {
         ReadiumSubjectObject subject = (ReadiumSubjectObject) value;
-        xh.k_2.e("value", subject);
+        Intrinsics.checkNotNullParameter(subject, "value");
         hj.g_2 descriptor2 = descriptor;
         ij.b_2 beginStructure = encoder.c(descriptor2);
         hh.g_2[] serializers = ReadiumSubjectObject.serializers;

@@ -1,5 +1,7 @@
 package opds.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @fj.g_2(with = ReadiumSubjectStringValueSerializer.class)
 public final class SubjectStringValue extends SubjectValue implements yq.e_2 {
     public static final SubjectStringValueCompanion Companion = new SubjectStringValueCompanion();
@@ -7,7 +9,7 @@ public final class SubjectStringValue extends SubjectValue implements yq.e_2 {
 
     public SubjectStringValue(String value) {
         super();
-        xh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -19,7 +21,7 @@ public final class SubjectStringValue extends SubjectValue implements yq.e_2 {
             return false;
         }
         SubjectStringValue subjectStringValue = (SubjectStringValue) other;
-        if (!xh.k_2.a(this.value, subjectStringValue.value)) {
+        if (!Intrinsics.areEqual(this.value, subjectStringValue.value)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.ui.compose.m3_2;
 
 import v2.w0_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two modes chosen by index: 0 registers the composable and marks it shown,
@@ -74,7 +74,7 @@ public final class ComposableRegistrationEffect extends nh.i implements wh.e_2
 				o1.f m1State = new o1.f();
 
 				ic.h_2 scope = composeContext.scope;
-				k_2.e("composable", composableFunction);
+				Intrinsics.checkNotNullParameter(composableFunction, "composable");
 				((m3_2)(scope.X)).j(composableFunction, true);
 				// The registry is updated before the state is set. A non-null state makes a
 				// repeated mode-0 run skip registration, so one shown period registers once.
@@ -92,7 +92,7 @@ public final class ComposableRegistrationEffect extends nh.i implements wh.e_2
 			if(visibilityState.getValue() != null)
 			{
 				ic.h_2 scope = composeContext.scope;
-				k_2.e("composable", composableFunction);
+				Intrinsics.checkNotNullParameter(composableFunction, "composable");
 				((m3_2)(scope.X)).j(composableFunction, false);
 				// Clearing to null lets a later mode-0 run register again. A second mode-1 run
 				// does nothing.

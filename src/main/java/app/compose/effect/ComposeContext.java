@@ -4,7 +4,7 @@ import h3.r_2;
 
 import k2.h0_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContext implements ComposableRegistry
 {
@@ -20,8 +20,8 @@ public final class ComposeContext implements ComposableRegistry
 	{
 		// Both arguments are checked before the receiver is wrapped with an element bound to this
 		// context.
-		k_2.e("<this>", receiver);
-		k_2.e("element", element);
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(element, "element");
 		return h3.a_2.a(receiver, new h0_2(this, element, 2));
 	}
 }

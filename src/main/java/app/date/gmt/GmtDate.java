@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import jj.d1_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fj.g_2
 public final class GmtDate implements Comparable
@@ -49,7 +49,7 @@ public final class GmtDate implements Comparable
 		childSerializers = new hh.g_2[]{null, null, null, xg_2.b(publication, new UrlAndYearStrings(28)), null, null, xg_2.b(publication, new UrlAndYearStrings(29)), null, null};
 		Long epoch = 0L;
 		Calendar calendar = Calendar.getInstance(GmtDates.GMT_ZONE, Locale.ROOT);
-		k_2.b(calendar);
+		Intrinsics.checkNotNull(calendar);
 		GmtDates.toGmtDate(calendar, epoch);
 	}
 
@@ -78,8 +78,8 @@ public final class GmtDate implements Comparable
 	{
 		// Only dayOfWeek and month are checked for null. The numeric fields are stored without
 		// range checks.
-		k_2.e("dayOfWeek", dayOfWeek);
-		k_2.e("month", month);
+		Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+		Intrinsics.checkNotNullParameter(month, "month");
 		this.seconds = seconds;
 		this.minutes = minutes;
 		this.hours = hours;
@@ -96,8 +96,8 @@ public final class GmtDate implements Comparable
 	{
 		// A non-GmtDate argument fails this cast with ClassCastException.
 		GmtDate other0 = (GmtDate)other;
-		k_2.e("other", other0);
-		return k_2.g(timestamp, other0.timestamp);
+		Intrinsics.checkNotNullParameter(other0, "other");
+		return Intrinsics.compare(timestamp, other0.timestamp);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ import s7.w0_2;
 
 import vi.x0_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazily built values, selected by kind
 public final class FormatterProvider
@@ -142,7 +142,7 @@ public final class FormatterProvider
 		{
 			vi.y_2 builder = new vi.y_2(new a2_2(2));
 			vi.a_2 dateFormat = (vi.a_2)vi.x_2.a.getValue();
-			k_2.e("format", dateFormat);
+			Intrinsics.checkNotNullParameter(dateFormat, "format");
 			a2_2 property = builder.a;
 			// Only a vi.w_2 date format contributes its contents. A format of any other type adds
 			// nothing at this step.
@@ -152,7 +152,7 @@ public final class FormatterProvider
 			}
 			wg_2.b(builder, new wh.c_2[]{new w0_2(20)}, new w0_2(21));
 			vi.c0_2 format = (vi.c0_2)vi.d0_2.a.getValue();
-			k_2.e("format", format);
+			Intrinsics.checkNotNullParameter(format, "format");
 
 			property.a(format.a);
 
@@ -163,10 +163,10 @@ public final class FormatterProvider
 			vi.b0_2 builder = new vi.b0_2(new a2_2(2));
 			// Both numeric parts use zero padding and are joined by ':'.
 			vi.m0_2 padding = vi.m0_2.ZERO;
-			k_2.e("padding", padding);
+			Intrinsics.checkNotNullParameter(padding, "padding");
 			builder.l(new xi.c_2(new vi.p_2(padding)));
 			wg_2.c(builder, ':');
-			k_2.e("padding", padding);
+			Intrinsics.checkNotNullParameter(padding, "padding");
 			builder.l(new xi.c_2(new vi.e0_2(padding)));
 			wg_2.b(builder, new wh.c_2[]{new w0_2(22)}, new w0_2(23));
 			return new vi.c0_2(sg.i.c(builder));

@@ -6,7 +6,7 @@ import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract  class ZoneOffsets{
 	/**
@@ -28,20 +28,20 @@ public abstract  class ZoneOffsets{
 			if (n != null) {
 				Object companion = UtcOffsetValue.Companion;
 				ZoneOffset ofHoursMinutesSeconds = ZoneOffset.ofHoursMinutesSeconds(n.intValue(), n2 != null ? n2.intValue() : defaultValue, n3 != null ? n3.intValue() : defaultValue);
-				k_2.d("ofHoursMinutesSeconds(...)", ofHoursMinutesSeconds);
+				Intrinsics.checkNotNullExpressionValue(ofHoursMinutesSeconds, "ofHoursMinutesSeconds(...)");
 				return new UtcOffsetValue(ofHoursMinutesSeconds);
 			} else if (n2 != null) {
 				Object companion2 = UtcOffsetValue.Companion;
 				// Integer division keeps both parts on one sign. For example, -90 gives -1 hour
 				// and -30 minutes, which is -01:30.
 				ZoneOffset ofHoursMinutesSeconds2 = ZoneOffset.ofHoursMinutesSeconds(n2.intValue() / 60, n2.intValue() % 60, n3 != null ? n3.intValue() : 0);
-				k_2.d("ofHoursMinutesSeconds(...)", ofHoursMinutesSeconds2);
+				Intrinsics.checkNotNullExpressionValue(ofHoursMinutesSeconds2, "ofHoursMinutesSeconds(...)");
 				return new UtcOffsetValue(ofHoursMinutesSeconds2);
 			} else {
 				Object companion3 = UtcOffsetValue.Companion;
 				// When all three are null, the result is a zero offset.
 				ZoneOffset ofTotalSeconds = ZoneOffset.ofTotalSeconds(n3 != null ? n3.intValue() : 0);
-				k_2.d("ofTotalSeconds(...)", ofTotalSeconds);
+				Intrinsics.checkNotNullExpressionValue(ofTotalSeconds, "ofTotalSeconds(...)");
 				return new UtcOffsetValue(ofTotalSeconds);
 			}
 		} catch (DateTimeException e) {

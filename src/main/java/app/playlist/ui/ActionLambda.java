@@ -1,5 +1,6 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import accountlist.AccountEntry;
 
 import accountpicker.AccountPickerUiState;
@@ -509,14 +510,14 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     // A null coroutineScope or connectionManager ends the shutdown at that point,
                     // before any later step runs.
                     if (coroutineScope == null) {
-                        xh.k_2.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     d0_2.j(coroutineScope, null);
                     syncService.stop();
                     ConnectionManager connectionManager = syncService.connectionManager;
                     if (connectionManager == null) {
-                        xh.k_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((b8.b_2) connectionManager.client).close();

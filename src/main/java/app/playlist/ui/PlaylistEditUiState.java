@@ -5,7 +5,7 @@ import opds.model.OpdsFeed;
 import text.ResourceText;
 import text.UiText;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable edit screen state; changes go through copy.
@@ -49,19 +49,19 @@ public final class PlaylistEditUiState {
             return false;
         }
         PlaylistEditUiState playlistEditUiState = (PlaylistEditUiState) obj;
-        if (!k_2.a(this.feed, playlistEditUiState.feed)) {
+        if (!Intrinsics.areEqual(this.feed, playlistEditUiState.feed)) {
             return false;
         }
         if (this.isSectionTypeDialogVisible != playlistEditUiState.isSectionTypeDialogVisible) {
             return false;
         }
-        if (!k_2.a(this.titleError, playlistEditUiState.titleError)) {
+        if (!Intrinsics.areEqual(this.titleError, playlistEditUiState.titleError)) {
             return false;
         }
-        if (!k_2.a(this.movingItem, playlistEditUiState.movingItem)) {
+        if (!Intrinsics.areEqual(this.movingItem, playlistEditUiState.movingItem)) {
             return false;
         }
-        if (!k_2.a(this.addItemTypeSectionIndex, playlistEditUiState.addItemTypeSectionIndex)) {
+        if (!Intrinsics.areEqual(this.addItemTypeSectionIndex, playlistEditUiState.addItemTypeSectionIndex)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -52,7 +53,7 @@ public abstract class CodeSectionComponents {
             t1_2 viewState = (t1_2) cachedViewState;
             // Locale.ROOT keeps the uppercase pattern independent of the default locale.
             String pattern = inputFormat.a.toUpperCase(Locale.ROOT);
-            xh.k_2.d("toUpperCase(...)", pattern);
+            Intrinsics.checkNotNullExpressionValue(pattern, "toUpperCase(...)");
             String title = s2.c0_2.n(2131820680, composer);
             h3.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), CodeSectionComponents.contentPadding);

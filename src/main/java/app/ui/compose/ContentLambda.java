@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 /**
@@ -72,7 +73,7 @@ public final class ContentLambda implements wh.e_2 {
                     h4.h_2 setHash = h4.j_2.g;
                     // The key hash is rewritten only for a new node or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.S || !xh.k_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         ec.k0_2.G(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     v2.q_2.C(modifier, composer, h4.j_2.d);

@@ -1,5 +1,6 @@
 package app.viewmodel.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -138,7 +139,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 1: {
                 ListViewOption option = (ListViewOption) receiver;
-                xh.k_2.e("p0", option);
+                Intrinsics.checkNotNullParameter(option, "p0");
                 PublicationListViewModel viewModel = (PublicationListViewModel) Y;
                 viewModel.getClass();
                 f1_2 stateFlow = viewModel.uiState;
@@ -151,7 +152,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 2: {
                 OpdsPublication pub = (OpdsPublication) receiver;
-                xh.k_2.e("p0", pub);
+                Intrinsics.checkNotNullParameter(pub, "p0");
                 PublicationListViewModel viewModel2 = (PublicationListViewModel) Y;
                 ResultReturner resultReturner = viewModel2.resultReturner;
                 f1_2 stateFlow2 = viewModel2.uiState;
@@ -168,11 +169,11 @@ public final class ActionHandler extends xh.i implements Function1 {
                 // means the caller wants learning units back. "result_playlist" means a tap opens
                 // the detail route. With no request, tryReturnResult is tried first and the detail
                 // route is the fallback.
-                if (selectionMode != null && !xh.k_2.a(selectionMode.resultKey(), "result_playlist")) {
+                if (selectionMode != null && !Intrinsics.areEqual(selectionMode.resultKey(), "result_playlist")) {
                     // A single-unit request hands the tapped publication back at once. Any other
                     // non-playlist key first turns showSelection on if it is off, then passes the
                     // publication to onPublicationSelected.
-                    if (xh.k_2.a(selectionMode.resultKey(), "result_learning_unit_single")) {
+                    if (Intrinsics.areEqual(selectionMode.resultKey(), "result_learning_unit_single")) {
                         // first link with rel "self"
                         Iterator iterator = links.iterator();
                         Object element;
@@ -200,7 +201,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                         }
                         viewModel2.onPublicationSelected(pub);
                     }
-                } else if (xh.k_2.a(selectionMode != null ? selectionMode.resultKey() : null, "result_playlist")) {
+                } else if (Intrinsics.areEqual(selectionMode != null ? selectionMode.resultKey() : null, "result_playlist")) {
                     Iterator iterator = links.iterator();
                     Object element;
                     List rel;
@@ -258,7 +259,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 3: {
                 OpdsPublication pub3 = (OpdsPublication) receiver;
-                xh.k_2.e("p0", pub3);
+                Intrinsics.checkNotNullParameter(pub3, "p0");
                 PublicationListViewModel viewModel = (PublicationListViewModel) Y;
                 viewModel.getClass();
                 f1_2 stateFlow = viewModel.uiState;
@@ -274,7 +275,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 4: {
                 OpdsLink it = (OpdsLink) receiver;
-                xh.k_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 PublicationListViewModel viewModel = (PublicationListViewModel) Y;
                 viewModel.getClass();
                 String href = it.href;
@@ -286,7 +287,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                 ResultRequest resultRequest = route.resultRequest;
                 // When picking a playlist, tapping a link toggles it as the selection instead of
                 // opening it.
-                if (xh.k_2.a(resultRequest != null ? resultRequest.resultKey() : null, "result_playlist")) {
+                if (Intrinsics.areEqual(resultRequest != null ? resultRequest.resultKey() : null, "result_playlist")) {
                     f1_2 stateFlow = viewModel.uiState;
                     Object state;
                     PublicationListUiState current;
@@ -298,7 +299,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                         OpdsLink previous = current.selectedLink;
                         // The comparison uses the resolved href. This matches because the stored
                         // link is a copy whose href was already replaced with the resolved one.
-                        boolean sameLink = xh.k_2.a(previous != null ? previous.href : null, resolvedHref);
+                        boolean sameLink = Intrinsics.areEqual(previous != null ? previous.href : null, resolvedHref);
                         // selecting the same link again clears the selection
                         showSelection = !sameLink;
                         if (sameLink) {
@@ -322,13 +323,13 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 5: {
                 String query = (String) receiver;
-                xh.k_2.e("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((PlaylistDetailViewModel) Y).onQueryChanged(query);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String cid = (String) receiver;
-                xh.k_2.e("p0", cid);
+                Intrinsics.checkNotNullParameter(cid, "p0");
                 PlaylistDetailViewModel viewModel3 = (PlaylistDetailViewModel) Y;
                 viewModel3.getClass();
                 f1_2 stateFlow3 = viewModel3.uiState;
@@ -428,7 +429,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 8: {
                 OpdsPublication pub2 = (OpdsPublication) receiver;
-                xh.k_2.e("p0", pub2);
+                Intrinsics.checkNotNullParameter(pub2, "p0");
                 PlaylistDetailViewModel viewModel5 = (PlaylistDetailViewModel) Y;
                 u0_2 navCommandFlow2 = viewModel5.navCommandFlow;
                 OpdsMetadata metadata2 = pub2.metadata;
@@ -450,7 +451,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                 String publicationUrl = selfLink.href;
                 // Only an exact "text/html" self-link type opens the web view. Any other type,
                 // including null, goes down the route path.
-                if (!xh.k_2.a(selfLink.type, "text/html")) {
+                if (!Intrinsics.areEqual(selfLink.type, "text/html")) {
                     OpdsFeed pf = ((PublicationListUiState) viewModel5.uiState.getValue()).playlistFeed;
                     g0_2 currentPlaylistBaseUrl;
                     // A route can only be built once the playlist feed and its self URL are
@@ -475,7 +476,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                     LinkOpener linkOpener = viewModel5.linkOpener;
                     String title = metadata2.title.toString();
                     Context context = linkOpener.context;
-                    xh.k_2.e("url", publicationUrl);
+                    Intrinsics.checkNotNullParameter(publicationUrl, "url");
                     // Any failure to start the activity is rethrown as IllegalStateException
                     // carrying the url.
                     try {
@@ -495,7 +496,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 9: {
                 OpdsLink link = (OpdsLink) receiver;
-                xh.k_2.e("p0", link);
+                Intrinsics.checkNotNullParameter(link, "p0");
                 BaseViewModel viewModel6 = (PlaylistDetailViewModel) Y;
                 viewModel6.getClass();
                 u0_2 navCommandFlow3 = viewModel6.navCommandFlow;
@@ -510,7 +511,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 10: {
                 PlaylistFilter filter = (PlaylistFilter) receiver;
-                xh.k_2.e("p0", filter);
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 PlaylistListViewModel viewModel = (PlaylistListViewModel) Y;
                 viewModel.getClass();
                 f1_2 stateFlow = viewModel.uiState;
@@ -522,7 +523,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 11: {
                 OpdsFeed playlistFeed2 = (OpdsFeed) receiver;
-                xh.k_2.e("p0", playlistFeed2);
+                Intrinsics.checkNotNullParameter(playlistFeed2, "p0");
                 PlaylistListViewModel viewModel7 = (PlaylistListViewModel) Y;
                 u0_2 navCommandFlow4 = viewModel7.navCommandFlow;
                 g0_2 currentPlaylistBaseUrl2 = FeedLinks.selfUrl(playlistFeed2);
@@ -566,7 +567,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 14: {
                 Account account = (Account) receiver;
-                xh.k_2.e("p0", account);
+                Intrinsics.checkNotNullParameter(account, "p0");
                 AccountListViewModel viewModel8 = (AccountListViewModel) Y;
                 viewModel8.getClass();
                 AccountManager sessionManager = viewModel8.accountManager;
@@ -593,7 +594,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 15: {
                 Profile profile = (Profile) receiver;
-                xh.k_2.e("p0", profile);
+                Intrinsics.checkNotNullParameter(profile, "p0");
                 AccountListViewModel viewModel9 = (AccountListViewModel) Y;
                 viewModel9.getClass();
                 d0_2.z(x0_2.h(viewModel9), null, null, new ProfileJob(viewModel9, profile, null, 3), 3);
@@ -601,24 +602,24 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 16: {
                 String file = (String) receiver;
-                xh.k_2.e("p0", file);
+                Intrinsics.checkNotNullParameter(file, "p0");
                 ((FileImportViewModel) Y).onFileSelected(file);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Playlist editPlaylist = (Playlist) receiver;
-                xh.k_2.e("p0", editPlaylist);
+                Intrinsics.checkNotNullParameter(editPlaylist, "p0");
                 ((PlaylistSectionsViewModel) Y).updatePlaylist(editPlaylist);
                 return Unit.INSTANCE;
             }
             case 18: {
                 PlaylistSection replacement = (PlaylistSection) receiver;
-                xh.k_2.e("p0", replacement);
+                Intrinsics.checkNotNullParameter(replacement, "p0");
                 PlaylistSectionsViewModel viewModel10 = (PlaylistSectionsViewModel) Y;
                 viewModel10.getClass();
                 Playlist current = ((PlaylistSectionsUiState) viewModel10.uiState.getValue()).playlist;
                 List sections = current.sections;
-                xh.k_2.e("<this>", sections);
+                Intrinsics.checkNotNullParameter(sections, "<this>");
                 Iterator iterator = sections.iterator();
                 // Sections are matched by id and the first match wins. An index of -1 means no
                 // section has that id, which throws IllegalArgumentException.
@@ -629,7 +630,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                         break;
                     }
                     PlaylistSection section = (PlaylistSection) iterator.next();
-                    xh.k_2.e("it", section);
+                    Intrinsics.checkNotNullParameter(section, "it");
                     if (section.id == replacement.id) {
                         break;
                     }
@@ -685,7 +686,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 21: {
                 PlaylistSectionArgs sectionArgs = (PlaylistSectionArgs) receiver;
-                xh.k_2.e("p0", sectionArgs);
+                Intrinsics.checkNotNullParameter(sectionArgs, "p0");
                 BaseViewModel viewModel12 = (PlaylistSectionsViewModel) Y;
                 viewModel12.getClass();
                 u0_2 navCommandFlow6 = viewModel12.navCommandFlow;
@@ -696,7 +697,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 22: {
                 String url = (String) receiver;
-                xh.k_2.e("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 UrlEntryViewModel viewModel13 = (UrlEntryViewModel) Y;
                 viewModel13.getClass();
                 f1_2 stateFlow9 = viewModel13.uiState;
@@ -709,7 +710,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 23: {
                 String url2 = (String) receiver;
-                xh.k_2.e("p0", url2);
+                Intrinsics.checkNotNullParameter(url2, "p0");
                 LinkEntryViewModel viewModel14 = (LinkEntryViewModel) Y;
                 viewModel14.getClass();
                 f1_2 stateFlow10 = viewModel14.uiState;
@@ -733,7 +734,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 27: {
                 String realmUrl = (String) receiver;
-                xh.k_2.e("p0", realmUrl);
+                Intrinsics.checkNotNullParameter(realmUrl, "p0");
                 RealmSelectionViewModel viewModel15 = (RealmSelectionViewModel) Y;
                 viewModel15.getClass();
                 f1_2 stateFlow11 = viewModel15.uiState;
@@ -749,12 +750,12 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             case 28: {
                 SchoolEntry school = (SchoolEntry) receiver;
-                xh.k_2.e("p0", school);
+                Intrinsics.checkNotNullParameter(school, "p0");
                 BaseViewModel viewModel16 = (RealmSelectionViewModel) Y;
                 viewModel16.getClass();
                 u0_2 navCommandFlow7 = viewModel16.navCommandFlow;
                 g0_2 schoolUrl = school.url;
-                xh.k_2.e("schoolUrl", schoolUrl);
+                Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                 String str3 = schoolUrl.i0;
                 SchoolRoute changeServerRoute = new SchoolRoute(str3);
                 // Only the school's url string is carried into the school route.
@@ -763,7 +764,7 @@ public final class ActionHandler extends xh.i implements Function1 {
             }
             default: {
                 ye.d_2 item = (ye.d_2) receiver;
-                xh.k_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ye.c_2 holder = (ye.c_2) Y;
                 holder.getClass();
                 ki.d_2 ref = holder.c;
