@@ -2,11 +2,11 @@ package paging;
 
 import app.dispatch.ThunkDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lq.p_2;
 
 import s7.f1_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegatedInvalidationPagingSource extends f1_2 {
     public static final p_2 FACTORY = new p_2(21);

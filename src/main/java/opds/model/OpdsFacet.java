@@ -1,9 +1,10 @@
 package opds.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import dc.xg_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @fj.g_2
 public final class OpdsFacet {

@@ -1,7 +1,8 @@
 package opds.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpdsFeed {
     public final FacetMetadata metadata;

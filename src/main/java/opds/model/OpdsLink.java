@@ -1,7 +1,8 @@
 package opds.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @fj.g_2
 public final class OpdsLink {

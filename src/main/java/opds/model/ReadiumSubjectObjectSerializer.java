@@ -1,11 +1,12 @@
 package opds.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import dc.eg_2;
 
 import java.util.List;
 
 import jj.r1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes 0 to 4 (name, sortAs, code, scheme, links) must match the bit positions the

@@ -4,13 +4,13 @@ import dc.yg;
 
 import hh.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.a0_2;
 
 import app.ui.compose.m3_2;
 
 import v2.w0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two modes chosen by index: 0 registers the composable and marks it shown,

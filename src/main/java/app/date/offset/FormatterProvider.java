@@ -10,6 +10,8 @@ import java.lang.annotation.Annotation;
 
 import jj.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.AccountList;
 import navigation.ArgumentRoute;
 import navigation.AssignmentList;
@@ -29,8 +31,6 @@ import navigation.Settings;
 import s7.w0_2;
 
 import vi.x0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 // Lazily built values, selected by kind
 public final class FormatterProvider

@@ -1,6 +1,5 @@
 package app.playlist.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import accountlist.AccountEntry;
 
 import accountpicker.AccountPickerUiState;
@@ -54,6 +53,8 @@ import items.ItemViewModel;
 
 import java.io.Closeable;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import li.d0_2;
 

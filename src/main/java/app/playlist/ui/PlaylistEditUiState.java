@@ -1,11 +1,11 @@
 package app.playlist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import opds.model.OpdsFeed;
 
 import text.ResourceText;
 import text.UiText;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable edit screen state; changes go through copy.

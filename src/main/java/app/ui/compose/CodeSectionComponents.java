@@ -1,8 +1,9 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CodeSectionComponents {
     public static final q1.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24, 10, 24, 0.0f, 8);

@@ -1,7 +1,8 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies are selected by kind. Kind 0 shows the text held in state. Any other value

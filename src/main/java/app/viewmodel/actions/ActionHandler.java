@@ -1,6 +1,5 @@
 package app.viewmodel.actions;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,6 +36,7 @@ import jobs.ProfileJob;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lg.g0_2;
 
