@@ -13,7 +13,7 @@ public final class c_2 extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((c_2) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((c_2) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class c_2 extends nh.i implements wh.e_2 {
         if (focusRequester != null) {
             focusRequester.a();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g_2 implements wh.c_2 {
         if (a == 1) {
             ((vk.d_2) b).a();
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class h_2 implements wh.e_2 {
         if (kind == 2) {
             ((LayoutNode) node).modifier = (h3.r_2) value;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

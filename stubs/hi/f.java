@@ -9,6 +9,6 @@ public final class f extends oi.u0_2 {
 
     public final Object h(Object value, lh.d_2 continuation) {
         g(value);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package i1;
 
 public class a1_2 {
     public Object D(float fraction, Object target, lh.d_2 continuation) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class n1_2 implements wh.c_2 {
     @Override
     public Object invoke(Object cause) {
         producer.b.g();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

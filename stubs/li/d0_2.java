@@ -12,7 +12,7 @@ public final class d0_2 {
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, (Throwable) failure);
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Object outcome;
         try {
@@ -35,6 +35,6 @@ public final class d0_2 {
     }
 
     public static Object L(lh.d_2 continuation) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class g1_2 implements a0_2, lh.d_2, i1_2 {
 
     public final Object x(lh.d_2 continuation) {
         if (completed) {
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         joiners.add(continuation);
         return mh.a_2.COROUTINE_SUSPENDED;
@@ -64,7 +64,7 @@ public class g1_2 implements a0_2, lh.d_2, i1_2 {
         completed = true;
         result = outcome;
         for (lh.d_2 joiner : new ArrayList<>(joiners)) {
-            joiner.resumeWith(hh.z_2.a);
+            joiner.resumeWith(kotlin.Unit.INSTANCE);
         }
         joiners.clear();
         for (wh.c_2 handler : new ArrayList<>(handlers)) {

@@ -32,6 +32,6 @@ public final class a_2 {
         if (next != null) {
             ((lh.d_2) next[1]).resumeWith(true);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class e_2 {
         if (receiver != null) {
             receiver.resumeWith(element);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public synchronized Object e(lh.d_2 continuation) {

@@ -41,14 +41,14 @@ public class f1_2 implements o0_2 {
             waiters.clear();
         }
         for (lh.d_2 waiter : woken) {
-            waiter.resumeWith(hh.z_2.a);
+            waiter.resumeWith(kotlin.Unit.INSTANCE);
         }
         return true;
     }
 
     @Override
     public Object c(j_2 collector, lh.d_2 continuation) {
-        return new Collection(collector, continuation).t(hh.z_2.a);
+        return new Collection(collector, continuation).t(kotlin.Unit.INSTANCE);
     }
 
     private static final Object NONE = new Object();

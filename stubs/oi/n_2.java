@@ -17,7 +17,7 @@ public final class n_2 {
     }
 
     public static Object l(j_2 collector, ni.e_2 channel, boolean consume, lh.d_2 continuation) {
-        return new EmitAll(collector, channel, consume, continuation).t(hh.z_2.a);
+        return new EmitAll(collector, channel, consume, continuation).t(kotlin.Unit.INSTANCE);
     }
 
     private static final class EmitAll extends nh.c_2 {
@@ -48,7 +48,7 @@ public final class n_2 {
                     }
                     receiving = false;
                     if (element == ni.e_2.CLOSED) {
-                        return hh.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     if (collector.a(element, this) == mh.a_2.COROUTINE_SUSPENDED) {
                         return mh.a_2.COROUTINE_SUSPENDED;

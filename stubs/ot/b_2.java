@@ -13,6 +13,6 @@ public final class b_2 implements wh.e_2 {
     @Override
     public Object j(Object transactor, Object continuation) {
         dao.rows.removeIf(row -> key.equals(((xo.q_2) row).a));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

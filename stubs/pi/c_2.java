@@ -8,7 +8,7 @@ public final class c_2 {
         Object[] latest = new Object[size];
         boolean[] seen = new boolean[size];
         int[] counts = {size, size};
-        Object[] outcome = {hh.z_2.a, null};
+        Object[] outcome = {kotlin.Unit.INSTANCE, null};
         lh.d_2 done = result -> {
             if (result instanceof kotlin.Result.Failure) {
                 outcome[0] = result;
@@ -26,7 +26,7 @@ public final class c_2 {
                 }
                 latest[slot] = value;
                 if (counts[1] > 0) {
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object[] values = (Object[]) factory.a();
                 System.arraycopy(latest, 0, values, 0, size);
@@ -47,6 +47,6 @@ public final class c_2 {
             return mh.a_2.COROUTINE_SUSPENDED;
         }
         dc.yg.g(outcome[0]);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

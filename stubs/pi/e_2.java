@@ -13,7 +13,7 @@ public class e_2 {
         ni.e_2 channel = new ni.e_2();
         li.d0_2.z(scope, null, null, (job, job2) -> a.c(channel::f, (lh.d_2) job2), 0).l0(cause -> {
             channel.g();
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return channel;
     }

@@ -30,6 +30,6 @@ public final class w0_2 implements wh.c_2 {
                 builder.a.add(b -> b.appendLiteral(':').appendValue(ChronoField.SECOND_OF_MINUTE, 2)
                         .appendFraction(ChronoField.NANO_OF_SECOND, 0, 9, true));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

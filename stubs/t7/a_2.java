@@ -28,7 +28,7 @@ public class a_2 {
             presenter.e.Q(source, mediator);
         }
         presenter.m.c.setValue(presenter.d.b());
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // PageStore: placeholders before (c), items loaded (b).

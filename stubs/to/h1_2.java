@@ -13,6 +13,6 @@ public final class h1_2 implements wh.e_2 {
     @Override
     public Object j(Object transactor, Object continuation) {
         dao.rows.add(entity);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

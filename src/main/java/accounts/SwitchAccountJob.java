@@ -29,7 +29,7 @@ public final class SwitchAccountJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((SwitchAccountJob) p(scope, (lh.d_2) completion)).t(hh.z_2.a);
+        return ((SwitchAccountJob) p(scope, (lh.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SwitchAccountJob extends nh.i implements wh.e_2 {
         if (active != null && active.account == account) {
             viewModel.navCommandFlow.g(new NavigateCommand(Home.INSTANCE, true, null, null, false, 28));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

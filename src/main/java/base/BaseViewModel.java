@@ -32,14 +32,14 @@ public abstract class BaseViewModel {
     public static li.g1_2 launchSafely(BaseViewModel viewModel, wh.c_2 onError, wh.e_2 block, int defaults) {
         wh.c_2 handler = (defaults & 2) != 0 ? error -> {
             Napier.INSTANCE.e("Unhandled error in " + viewModel.getClass().getSimpleName(), (Throwable) error, null);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } : onError;
         return li.d0_2.z(x0_2.h(viewModel), null, null, (scope, job) -> {
             lh.d_2 completion = result -> {
                 if (result instanceof Result.Failure) {
                     handler.invoke(((Result.Failure) result).exception);
                 }
-                ((lh.d_2) job).resumeWith(hh.z_2.a);
+                ((lh.d_2) job).resumeWith(kotlin.Unit.INSTANCE);
             };
             Object outcome;
             try {

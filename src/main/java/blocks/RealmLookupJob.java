@@ -45,7 +45,7 @@ public final class RealmLookupJob extends nh.i implements wh.e_2, Callback {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((RealmLookupJob) p(scope, (lh.d_2) completion)).t(hh.z_2.a);
+        return ((RealmLookupJob) p(scope, (lh.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RealmLookupJob extends nh.i implements wh.e_2, Callback {
             return mh.a_2.COROUTINE_SUSPENDED;
         }
         if (completion instanceof li.g1_2 && ((li.g1_2) completion).cancelled) {
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList schools = new ArrayList();
         String name = null;
@@ -84,7 +84,7 @@ public final class RealmLookupJob extends nh.i implements wh.e_2, Callback {
         }
         while (!uiState.k(state = uiState.getValue(), RealmSelectionUiState.copy$default((RealmSelectionUiState) state, null, schools, error, name, false, 1))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class g_2 implements wh.c_2 {
         if (!gi.n_2.G(error)) {
             ((Map<String, Object>) semantics).put("Error", error);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

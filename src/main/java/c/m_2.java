@@ -11,6 +11,6 @@ public final class m_2 implements wh.e_2 {
     @Override
     public Object j(Object value, Object continuation) {
         scrollable.d();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

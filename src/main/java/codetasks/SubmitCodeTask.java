@@ -24,6 +24,6 @@ public final class SubmitCodeTask extends LaunchedBlock {
     public Object t(Object result) {
         String schoolUrl = viewModel.inviteService.redeem(code);
         viewModel.navCommandFlow.g(new NavigateTo(new AccountSetupRoute(schoolUrl, code, null, null, null), false, null, null, false, 62));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SubjectStringValueCompanion extends nh.i implements wh.e_2, C
 
     @Override
     public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
+        return t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SubjectStringValueCompanion extends nh.i implements wh.e_2, C
             welcome.done.setValue(Boolean.TRUE);
             welcome.navigationEvents.g(new NavigateTo(Home.INSTANCE, false, null, null, false, 62));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package coroutines;
 
 import dc.yg;
 
-import hh.z_2;
+import kotlin.Unit;
 
 import nh.i;
 
@@ -33,11 +33,11 @@ public final class ThrowOnFailureLambda extends i implements wh.c_2 {
         lh.d_2 continuation = (lh.d_2) o;
         switch (resultIndex) {
             case 0:
-                return ((ThrowOnFailureLambda) r(continuation)).t(z_2.a);
+                return ((ThrowOnFailureLambda) r(continuation)).t(Unit.INSTANCE);
             case 1:
-                return ((ThrowOnFailureLambda) r(continuation)).t(z_2.a);
+                return ((ThrowOnFailureLambda) r(continuation)).t(Unit.INSTANCE);
             default:
-                return ((ThrowOnFailureLambda) r(continuation)).t(z_2.a);
+                return ((ThrowOnFailureLambda) r(continuation)).t(Unit.INSTANCE);
         }
     }
 

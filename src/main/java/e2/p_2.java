@@ -16,10 +16,10 @@ public final class p_2 implements wh.e_2 {
     public Object j(Object composer, Object changed) {
         h3.r_2 described = p4.n_2.a(h3.o_2.b, false, semantics -> {
             ((Map<String, Object>) semantics).put("ContentDescription", title + ", " + pattern);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         app.ui.compose.ra_2.b(title, described, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0,
                 262140);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

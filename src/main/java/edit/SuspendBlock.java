@@ -33,12 +33,12 @@ public final class SuspendBlock extends LaunchedBlock {
         if (kind == 1) {
             DetailViewModel detail = (DetailViewModel) viewModel;
             detail.uiStateFlow.setValue(new DataState(detail.loader.a()));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         oi.f1_2 form = ((EditViewModel) viewModel).form;
         Object value;
         while (!form.k(value = form.getValue(), LocalizedString.copy((LocalizedString) value, text, null, null, null, null, null, false, 238))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EmitHandler {
         if (continuation instanceof SuspendCallContinuation c && c.label < 0) {
             c.label &= Integer.MAX_VALUE;
             dc.yg.g(c.result);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (continuation instanceof ResultHoldingContinuation c && c.label < 0) {
             c.label &= Integer.MAX_VALUE;
@@ -31,13 +31,13 @@ public final class EmitHandler {
         if (continuation instanceof DelayedCallContinuation c && c.label < 0) {
             c.label &= Integer.MAX_VALUE;
             dc.yg.g(c.result);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
                 SuspendCallContinuation c = new SuspendCallContinuation(this, continuation);
                 c.label = 1;
-                return action.j(value, c) == mh.a_2.COROUTINE_SUSPENDED ? mh.a_2.COROUTINE_SUSPENDED : hh.z_2.a;
+                return action.j(value, c) == mh.a_2.COROUTINE_SUSPENDED ? mh.a_2.COROUTINE_SUSPENDED : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResultHoldingContinuation c = new ResultHoldingContinuation(this, continuation);

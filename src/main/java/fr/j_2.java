@@ -34,14 +34,14 @@ public final class j_2 implements oi.j_2 {
                 Object current = active.isEmpty() ? null : active.get(active.size() - 1);
                 li.d0_2.z((li.a0_2) b, null, null, (job, launched) -> {
                     ((app.ui.compose.r4_2) c).a.setValue(current);
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 xh.v_2 previous = (xh.v_2) a;
                 if (Objects.equals(previous.X, value)) {
-                    return hh.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 previous.X = value;
                 return ((wh.e_2) c).j(value, continuation);

@@ -25,6 +25,6 @@ public final class ErrorHandler implements wh.c_2 {
         Object value;
         while (!state.k(value = state.getValue(), CodeEntryUiState.copy((CodeEntryUiState) value, UiTexts.of((StringResource) ResourceStrings.invalidInviteCode.getValue()), null, 5))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ItemJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((ItemJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((ItemJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ItemJob extends nh.i implements wh.e_2 {
         dc.yg.g(result);
         viewModel.store.remove(item.id);
         viewModel.state.setValue(new ItemState(null, false));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

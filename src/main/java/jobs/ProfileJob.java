@@ -34,7 +34,7 @@ public final class ProfileJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ProfileJob) p(scope, (lh.d_2) completion)).t(hh.z_2.a);
+        return ((ProfileJob) p(scope, (lh.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ProfileJob extends nh.i implements wh.e_2 {
         while (!activeAccount.k(active = activeAccount.getValue(), new ActiveAccount(((ActiveAccount) active).account, profile))) {
         }
         viewModel.navCommandFlow.g(new NavigateCommand(Home.INSTANCE, true, null, null, false, 28));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

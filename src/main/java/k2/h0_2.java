@@ -23,7 +23,7 @@ public final class h0_2 implements wh.f {
             c.i0(remembered);
         }
         v2.w0_2 visibility = (v2.w0_2) remembered;
-        v2.q_2.g(hh.z_2.a, c, new ComposableRegistrationEffect(context, element, visibility, null, 0));
+        v2.q_2.g(kotlin.Unit.INSTANCE, c, new ComposableRegistrationEffect(context, element, visibility, null, 0));
         if (c.L() == v2.l_2.a) {
             c.i0((v2.RememberObserver) () -> li.d0_2.z(c.job, null, null,
                     new ComposableRegistrationEffect(context, element, visibility, null, 1), 0));

@@ -23,6 +23,6 @@ public final class f implements oi.j_2 {
         } else {
             ((u1_2) target).l = value;
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

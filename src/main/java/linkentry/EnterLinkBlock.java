@@ -18,6 +18,6 @@ public final class EnterLinkBlock extends LaunchedBlock {
         String link = ((EnterLinkUiState) viewModel.uiState.getValue()).link.trim();
         viewModel.libraryService.links.add(new lg.g0_2(link));
         viewModel.uiStateFlow.setValue(new EnterLinkUiState("", null));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public class EntryBlock extends LaunchedBlock {
                 entries.remove(entries.size() - 1);
             }
         } while (!viewModel.state.compareAndSet(value, EntryState.copy((EntryState) value, null, entries, 1)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

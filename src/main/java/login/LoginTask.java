@@ -27,6 +27,6 @@ public final class LoginTask extends LaunchedBlock {
         } else {
             viewModel.state.setValue(new LoginUiState(form.username, "", UiTexts.of((StringResource) ResourceStrings.inviteString20.getValue())));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshLoginTask extends LaunchedBlock {
         if (viewModel.service.refresh()) {
             viewModel.navigationEvents.g(new navigation.NavigateTo(navigation.Home.INSTANCE, false, null, null, false, 62));
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class e_2 implements wh.e_2 {
     public Object j(Object composer, Object ignored) {
         CodeSectionComponents.renderCodeSection(l, onChange, strings, details, codeState, uiState, colors, focusRequester,
                 (v2.p_2) composer, v2.q_2.F(changed | 1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

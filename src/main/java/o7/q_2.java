@@ -34,6 +34,6 @@ public final class q_2 implements wh.c_2 {
             errorText.setValue(error);
             onChange.invoke(error.isEmpty() ? value : null);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class u_2 extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((u_2) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((u_2) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class u_2 extends nh.i implements wh.e_2 {
                 textValue.setValue(new x4.x_2(digits, digits.length()));
             }
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FactoryListSource implements ListSource {
             if (!closed) {
                 load();
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         items = source.load();
     }

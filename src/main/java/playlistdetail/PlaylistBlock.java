@@ -27,6 +27,6 @@ public final class PlaylistBlock extends LaunchedBlock {
                 null, null, null, null, null, null, false, null, false, null, false, null, false, false, null, 229373))) {
         }
         viewModel.navCommandFlow.g(new NavigateCommand(new PlaylistListRoute(null), false, null, null, false, 62));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

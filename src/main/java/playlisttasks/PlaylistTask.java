@@ -25,6 +25,6 @@ public final class PlaylistTask extends LaunchedBlock {
     public Object t(Object result) {
         viewModel.repository.save(viewModel.currentRoute.url, feed);
         viewModel.navCommands.emit(new NavigateUp());
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

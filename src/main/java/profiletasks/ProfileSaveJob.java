@@ -27,7 +27,7 @@ public final class ProfileSaveJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((ProfileSaveJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((ProfileSaveJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ProfileSaveJob extends nh.i implements wh.e_2 {
             current = viewModel.mutableState.getValue();
         } while (!viewModel.mutableState.compareAndSet(current,
                 ProfileState.copy((ProfileState) current, profile, null, false, null, false, null, null, null, null, null, false, 4093)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((FeedLoadBlock) p(scope, (lh.d_2) completion)).t(hh.z_2.a);
+        return ((FeedLoadBlock) p(scope, (lh.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
         } else {
             show(uiState, (OpdsFeed) result, null, false, playlist);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

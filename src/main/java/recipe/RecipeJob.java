@@ -18,7 +18,7 @@ public final class RecipeJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((RecipeJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((RecipeJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class RecipeJob extends nh.i implements wh.e_2 {
         viewModel.remote.remove(recipeId);
         viewModel.state.setValue(new RecipeState(null, false));
         viewModel.events.emit(new NavigationEvent(MainRoute.INSTANCE, false, null, null, false, 62));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

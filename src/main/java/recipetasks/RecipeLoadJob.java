@@ -19,7 +19,7 @@ public final class RecipeLoadJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((RecipeLoadJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((RecipeLoadJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class RecipeLoadJob extends nh.i implements wh.e_2 {
         do {
             current = viewModel.state.getValue();
         } while (!viewModel.state.compareAndSet(current, new RecipeState(loaded, ((RecipeState) current).deleteDialogVisible)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

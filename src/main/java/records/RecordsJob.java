@@ -17,7 +17,7 @@ public final class RecordsJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((RecordsJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((RecordsJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RecordsJob extends nh.i implements wh.e_2 {
             viewModel.store.clear();
         }
         viewModel.state.setValue(new RecordsState(List.copyOf(viewModel.store)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

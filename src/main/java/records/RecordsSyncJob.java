@@ -18,7 +18,7 @@ public final class RecordsSyncJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((RecordsSyncJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((RecordsSyncJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RecordsSyncJob extends nh.i implements wh.e_2 {
             }
         }
         viewModel.state.setValue(new RecordsState(List.copyOf(local)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class c0_2 {
                             shownByUser.setValue(false);
                             state.d();
                         }
-                        return hh.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }), content);
         } else {
             composer.R();

@@ -30,7 +30,7 @@ public final class SaveJob extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return ((SaveJob) p(scope, (lh.d_2) continuation)).t(hh.z_2.a);
+        return ((SaveJob) p(scope, (lh.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SaveJob extends nh.i implements wh.e_2 {
             RecordsViewModel records = (RecordsViewModel) viewModel;
             records.store.add((RecordItem) value);
             records.state.setValue(new RecordsState(List.copyOf(records.store)));
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Entry entry = (Entry) value;
         flow.StateCell state = ((EntryViewModel) viewModel).state;
@@ -56,6 +56,6 @@ public final class SaveJob extends nh.i implements wh.e_2 {
             entries = new ArrayList<>(((EntryState) current).entries);
             entries.replaceAll(it -> it.id.equals(entry.id) ? entry : it);
         } while (!state.compareAndSet(current, EntryState.copy((EntryState) current, null, entries, 1)));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

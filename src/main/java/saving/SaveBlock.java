@@ -30,6 +30,6 @@ public final class SaveBlock extends LaunchedBlock {
         while (!viewModel.uiStateFlow.compareAndSet(value = viewModel.uiStateFlow.getValue(),
                 EditRecordUiState.copy$default((EditRecordUiState) value, new DataState(record), null, 2))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

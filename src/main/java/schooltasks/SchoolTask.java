@@ -18,6 +18,6 @@ public final class SchoolTask extends LaunchedBlock {
     @Override
     public Object t(Object result) {
         viewModel.name.setValue(viewModel.directory.name(viewModel.route.schoolUrl.i0));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

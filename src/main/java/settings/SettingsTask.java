@@ -21,6 +21,6 @@ public final class SettingsTask extends LaunchedBlock {
             viewModel.store.save(null);
         }
         viewModel.state.setValue(new SettingsUiState(viewModel.store.load()));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

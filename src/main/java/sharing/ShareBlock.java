@@ -31,6 +31,6 @@ public final class ShareBlock extends LaunchedBlock {
         while (!viewModel.uiState.compareAndSet(value = viewModel.uiState.getValue(), PublicationListUiState.copy$default((PublicationListUiState) value, renamed,
                 null, null, null, null, null, null, false, null, false, null, false, "", false, false, null, 237565))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StartupBlock extends LaunchedBlock {
     @Override
     public Object t(Object result) {
         ((ClazzListViewModel) owner).actionHandler.load();
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class z0_2 implements wh.c_2 {
             case 0:
             case 1:
                 ((v_2) p1).a.add(b -> b.appendOffset("+HH:MM:ss", id == 0 ? "z" : "Z"));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return new opds.model.OpdsText((String) p1);
             case 16:

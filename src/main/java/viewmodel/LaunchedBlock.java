@@ -10,6 +10,6 @@ public abstract class LaunchedBlock extends nh.i implements wh.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
+        return t(kotlin.Unit.INSTANCE);
     }
 }

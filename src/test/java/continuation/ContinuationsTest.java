@@ -39,9 +39,9 @@ public class ContinuationsTest {
     public void ownersSuspendAndComplete() {
         SuspendStep step = new SuspendStep(new lq.k2_2(null), suspending::j);
         assertSame(SUSPENDED, step.n(Arrays.asList("a", "b", "c"), completion));
-        resume(hh.z_2.a);
-        resume(hh.z_2.a);
-        resume(hh.z_2.a);
+        resume(kotlin.Unit.INSTANCE);
+        resume(kotlin.Unit.INSTANCE);
+        resume(kotlin.Unit.INSTANCE);
         assertEquals(Arrays.asList("a", "b", "c"), seen);
         assertEquals(3, done[0]);
 
@@ -50,7 +50,7 @@ public class ContinuationsTest {
             assertSame(SUSPENDED, new EmitHandler(suspending, kind).n("value", completion));
             shadowOf(Looper.getMainLooper()).idle();
             resume("emitted");
-            assertEquals(kind == 1 ? "emitted" : hh.z_2.a, done[0]);
+            assertEquals(kind == 1 ? "emitted" : kotlin.Unit.INSTANCE, done[0]);
         }
 
         hq.f state = new hq.f(null);

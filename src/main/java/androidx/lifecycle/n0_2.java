@@ -18,7 +18,7 @@ public final class n0_2 extends nh.i implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return t(hh.z_2.a);
+        return t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class n0_2 extends nh.i implements wh.e_2 {
         Object value;
         while (!viewModel.state.k(value = viewModel.state.getValue(), ProfileFormUiState.copy((ProfileFormUiState) value, name, null, null, null, null, false, 62))) {
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,19 +79,19 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
-            0 -> (p(p1 as g_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            1 -> (p(p1 as s1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            2 -> (p(p1 as c1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            3, 4, 7, 8, 9, 10, 11, 14, 19, 20, 21, 22 -> (p(p1 as li.a0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            5 -> (p(p1 as io.ktor.utils.io.r0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            6 -> (p(p1 as nk.o_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            12 -> (p(p1 as s2.p0?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            13 -> (p(p1 as hh.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            15, 18 -> (p(p1 as s7.i1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            16 -> (p(p1 as oi.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            17 -> (p(p1, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            23, 24, 25, 26, 27, 28 -> (p(p1 as z7.h0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
-            else -> (p(p1 as oi.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(hh.z_2.a)
+            0 -> (p(p1 as g_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            1 -> (p(p1 as s1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            2 -> (p(p1 as c1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            3, 4, 7, 8, 9, 10, 11, 14, 19, 20, 21, 22 -> (p(p1 as li.a0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            5 -> (p(p1 as io.ktor.utils.io.r0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            6 -> (p(p1 as nk.o_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            12 -> (p(p1 as s2.p0?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            13 -> (p(p1 as hh.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            15, 18 -> (p(p1 as s7.i1_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            16 -> (p(p1 as oi.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            17 -> (p(p1, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            23, 24, 25, 26, 27, 28 -> (p(p1 as z7.h0_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
+            else -> (p(p1 as oi.j_2?, p2 as lh.d_2) as SuspendLambdaTask).t(Unit)
         }
     }
 
@@ -158,7 +158,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -178,7 +178,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             2 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -201,7 +201,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             3 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -221,7 +221,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             4 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -232,7 +232,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         yg.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     scope = value as li.a0_2?
                     yg.g(result)
@@ -257,7 +257,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 if (block.j(scope, this) === suspended) {
                     return suspended
                 }
-                return hh.z_2.a
+                return Unit
             }
             5 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -267,7 +267,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         yg.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     yg.g(result)
                 } else {
@@ -291,7 +291,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 if ((writerChannel as io.ktor.utils.io.m_2).h(this) === suspended) {
                     return suspended
                 }
-                return hh.z_2.a
+                return Unit
             }
             6 -> {
                 val outcome: Any?
@@ -333,7 +333,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             8 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -352,7 +352,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             9 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -372,7 +372,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             10 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -393,7 +393,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 // This runs only after the block completes normally; if the block throws, it is
                 // never reached.
                 li.d0_2.j(secondCapture as li.a0_2?, s2.f())
-                return hh.z_2.a
+                return Unit
             }
             11 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -413,7 +413,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             12 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -434,7 +434,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             13 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -457,7 +457,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             14 -> {
                 // This body works as try/finally. Whether m(...) and c(...) succeed or throw, the
@@ -482,7 +482,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         // Label 2 is the reset after normal completion, and nothing remains after
                         // it.
                         yg.g(result)
-                        return hh.z_2.a
+                        return Unit
                     }
                     try {
                         yg.g(result)
@@ -521,7 +521,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             15 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -540,7 +540,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             16 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -562,7 +562,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             17 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -581,7 +581,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             18 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -603,7 +603,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             19 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -622,10 +622,10 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             20 -> {
-                val done: Any = hh.z_2.a
+                val done: Any = Unit
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
                 val presenter = firstCapture as t7.a_2
                 val event = value as s7.r_2?
@@ -839,7 +839,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             22 -> {
                 // The lock comes from the first capture's X. The job found at the start is the
@@ -862,7 +862,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                                     throw pending
                                 }
                                 yg.g(result)
-                                return hh.z_2.a
+                                return Unit
                             }
                             job = value as li.g1_2?
                             try {
@@ -895,7 +895,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                     }
                     // If the lock was not taken, the block is skipped and nothing is unlocked.
                     if (!(acquired as Boolean)) {
-                        return hh.z_2.a
+                        return Unit
                     }
                     try {
                         val block = secondCapture as wh.c_2
@@ -924,7 +924,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 if (mutex.g(job, this) === suspended) {
                     return suspended
                 }
-                return hh.z_2.a
+                return Unit
             }
             23 -> {
                 val classes = firstCapture as List<*>
@@ -949,7 +949,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                 // This logs the count only after the database call completes, whether it ran at
                 // once or resumed.
                 Napier.d("RPaging/ClassDataSourceDb: store: ${classes.size} classes", null, null)
-                return hh.z_2.a
+                return Unit
             }
             24 -> {
                 val outcome: Any?
@@ -988,7 +988,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             26 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -1007,7 +1007,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             27 -> {
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
@@ -1026,7 +1026,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                         return suspended
                     }
                 }
-                return hh.z_2.a
+                return Unit
             }
             28 -> {
                 val outcome: Any?
@@ -1048,7 +1048,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
             }
             else -> {
                 val repository = firstCapture as dq.b_2
-                val done = hh.z_2.a
+                val done = Unit
                 val suspended = mh.a_2.COROUTINE_SUSPENDED
                 val fetched: Any?
                 if (label != 0) {

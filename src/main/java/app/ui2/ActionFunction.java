@@ -20,8 +20,6 @@ import collections.CollectionUtils;
 import collections.EmptyImmutableList;
 import collections.IterableUtils;
 
-import core.Unit;
-
 import coroutines.Launcher;
 
 import detail.DetailViewModel;
@@ -46,6 +44,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import jobs.BackgroundBlock;
+
+import kotlin.Unit;
 
 import lg.g0_2;
 

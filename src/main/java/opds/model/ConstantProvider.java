@@ -33,7 +33,7 @@ public final class ConstantProvider implements wh.a_2 {
             case 6:
                 return new e5.j_2(0L);
             case 7:
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return Boolean.TRUE;
             case 9:

@@ -17,7 +17,7 @@ public class DatabaseTasksTest {
     public void storesRunInAnImmediateTransaction() {
         z7.h0_2 database = new z7.h0_2();
         to.p_2 classes = new to.p_2();
-        assertEquals(hh.z_2.a, new SuspendLambdaTask(List.of("a", "b"), classes, null, 23).j(database, completion));
+        assertEquals(kotlin.Unit.INSTANCE, new SuspendLambdaTask(List.of("a", "b"), classes, null, 23).j(database, completion));
         assertEquals(List.of("a", "b"), classes.rows);
         assertEquals(2, new SuspendLambdaTask(List.of("c", "d"), new to.u0_2(), null, 24).j(database, completion));
     }
@@ -34,7 +34,7 @@ public class DatabaseTasksTest {
             List<Object> emitted = new ArrayList<>();
             oi.j_2 collector = (value, continuation) -> emitted.add(value);
 
-            assertEquals(hh.z_2.a, new SuspendLambdaTask(source, null, null, 29).j(collector, completion));
+            assertEquals(kotlin.Unit.INSTANCE, new SuspendLambdaTask(source, null, null, 29).j(collector, completion));
             assertEquals("/north/api/directory/school", server.takeRequest().getPath());
             assertEquals("/south/api/directory/school", server.takeRequest().getPath());
             assertEquals(List.of(List.of(Json.Default.parseToJsonElement("{\"name\":\"North\"}"),

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class SuspendTasksTest {
     private static final Object SUSPENDED = mh.a_2.COROUTINE_SUSPENDED;
-    private static final Object UNIT = hh.z_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     @Test
     public void collectingTaskSuspendsAndTakesEachNewValue() {

@@ -8,6 +8,6 @@ public class m_2 {
     public final ByteArrayOutputStream a = new ByteArrayOutputStream();
 
     public Object h(lh.d_2 continuation) {
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

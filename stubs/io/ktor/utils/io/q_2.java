@@ -27,6 +27,6 @@ public final class q_2 {
         } catch (IOException failure) {
             throw new java.io.UncheckedIOException(failure);
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

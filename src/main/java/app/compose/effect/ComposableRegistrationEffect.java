@@ -2,8 +2,7 @@ package app.compose.effect;
 
 import dc.yg;
 
-import hh.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import li.a0_2;
@@ -41,7 +40,7 @@ public final class ComposableRegistrationEffect extends nh.i implements wh.e_2
 		switch (index)
 		{
 		default:
-			return ((ComposableRegistrationEffect)p((a0_2) scope, (lh.d_2) continuation)).t(z_2.a);
+			return ((ComposableRegistrationEffect)p((a0_2) scope, (lh.d_2) continuation)).t(Unit.INSTANCE);
 		}
 	}
 
@@ -82,7 +81,7 @@ public final class ComposableRegistrationEffect extends nh.i implements wh.e_2
 			}
 
 
-			return z_2.a;
+			return Unit.INSTANCE;
 		}
 		default:
 		{
@@ -99,7 +98,7 @@ public final class ComposableRegistrationEffect extends nh.i implements wh.e_2
 				visibilityState.setValue(null);
 			}
 
-			return z_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -46,14 +46,13 @@ import gi.n_2;
 
 import handlers.ErrorHandler;
 
-import hh.z_2;
-
 import items.ItemUiState;
 import items.ItemViewModel;
 
 import java.io.Closeable;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import li.d0_2;
@@ -165,7 +164,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
     public final Object a() {
         try {
             int id = this.actionId;
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             Object target = this.Y;
             switch (id) {
                 case 0:

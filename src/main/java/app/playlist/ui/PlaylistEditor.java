@@ -43,7 +43,7 @@ public final class PlaylistEditor {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         sections.get(c.index).add(c.link);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object resolveSections(List sections, lh.d_2 continuation) {

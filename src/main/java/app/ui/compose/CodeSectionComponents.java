@@ -197,7 +197,7 @@ public abstract class CodeSectionComponents {
                     !gi.n_2.G((CharSequence) errorText.getValue()), new h3_2(inputFormat), new z1.o0_2(3, 113), null,
                     true, 0, 0, null, colors.y, composer, dirty << 6 & 0x1f80000, 12779904, 4001592);
             // The focus block is rebuilt only when focusRequester's slot in i2 reports changed
-            // (32). Its key is the constant hh.z_2.a.
+            // (32). Its key is the constant kotlin.Unit.INSTANCE.
             int focusChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object cachedFocusEffect = composer.L();
             if (focusChanged != 0 || cachedFocusEffect == empty) {
@@ -205,7 +205,7 @@ public abstract class CodeSectionComponents {
                 composer.i0(cachedFocusEffect);
             }
             wh.e_2 focusEffect = (wh.e_2) cachedFocusEffect;
-            v2.q_2.g(hh.z_2.a, composer, focusEffect);
+            v2.q_2.g(kotlin.Unit.INSTANCE, composer, focusEffect);
             // The sync block is keyed on itemId. It is rebuilt when itemId, strings, the format,
             // the locale or textValue change.
             boolean itemIdChanged = (dirty & 0x70) == 32;

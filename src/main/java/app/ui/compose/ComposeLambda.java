@@ -103,7 +103,7 @@ public final class ComposeLambda implements wh.e_2 {
                 break;
             }
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposeLambda(i5.y_2 first, d3.i firstContent, ab_2 state, h3.r_2 modifier, boolean enabled, d3.i secondContent, int changed) {

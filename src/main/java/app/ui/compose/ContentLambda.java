@@ -41,7 +41,7 @@ public final class ContentLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v2.p_2 composer = (v2.p_2) obj;
@@ -83,7 +83,7 @@ public final class ContentLambda implements wh.e_2 {
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ab_2 {
         lh.d_2 waiting = shown;
         shown = null;
         if (waiting != null) {
-            waiting.resumeWith(hh.z_2.a);
+            waiting.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -41,6 +41,6 @@ public final class p1_2 implements wh.e_2 {
         CodeSectionComponents.renderCodeField(modifier, itemId, onChange, strings, labelContent, infoActions, viewState,
                 inputFormat, languageCode, colors, focusRequester, (v2.p_2) composer, v2.q_2.F(changed | 1),
                 v2.q_2.F(changed1));
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class q1_2 implements wh.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ra_2.b(pattern, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) composer, 0, 0, 262142);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

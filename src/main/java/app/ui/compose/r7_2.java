@@ -17,7 +17,7 @@ public final class r7_2 {
             if (!readOnly) {
                 semantics.put("SetText", onValueChange);
             }
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), (c, ignored) -> {
             if (leadingIcon != null) {
                 leadingIcon.j(c, 0);
@@ -27,7 +27,7 @@ public final class r7_2 {
                 placeholder.j(c, 0);
             }
             supportingText.j(c, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

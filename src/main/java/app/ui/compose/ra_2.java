@@ -10,7 +10,7 @@ public final class ra_2 {
         h3.r_2 base = (defaults & 2) != 0 ? h3.o_2.b : modifier;
         h4.j_2.layout(composer, p4.n_2.a(base, false, semantics -> {
             ((Map<String, Object>) semantics).put("Text", text);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }), null);
     }
 }

@@ -15,7 +15,7 @@ public final class t0_2 {
                 semantics.put("Tint", enabled ? colors.a : colors.b);
                 semantics.put("Background", background.a);
                 semantics.put("Border", border.a);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }), null);
         } else {
             composer.R();

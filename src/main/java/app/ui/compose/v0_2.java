@@ -10,6 +10,6 @@ public final class v0_2 implements wh.c_2 {
     @Override
     public final Object invoke(Object semantics) {
         ((Map<String, Object>) semantics).put("LiveRegion", "Polite");
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

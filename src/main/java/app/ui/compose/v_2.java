@@ -16,7 +16,7 @@ public final class v_2 {
                 if (enabled) {
                     semantics.put("OnClick", onClick);
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }), content);
         } else {
             composer.R();

@@ -23,7 +23,7 @@ public final class xa_2 {
                     ((v2.p_2) c).X(2);
                 }
                 ((v2.p_2) c).p(false);
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.R();

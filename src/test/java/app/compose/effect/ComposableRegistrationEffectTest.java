@@ -11,7 +11,7 @@ public class ComposableRegistrationEffectTest {
     public void registersOnceWhileShownAndUnregistersOnce() {
         m3_2 registry = new m3_2();
         ComposeContext context = new ComposeContext(new ic.h_2(registry));
-        wh.e_2 composable = (composer, changed) -> hh.z_2.a;
+        wh.e_2 composable = (composer, changed) -> kotlin.Unit.INSTANCE;
         v2.w0_2 shown = new v2.w0_2(true);
         v2.w0_2 frame = new v2.w0_2(0);
         v2.p_2 composer = new v2.p_2(null);
@@ -25,7 +25,7 @@ public class ComposableRegistrationEffectTest {
                 p.X(2);
             }
             p.p(false);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of(composable), registry.registered);
         frame.setValue(1);

@@ -27,7 +27,7 @@ public class CodeSectionComponentsTest {
             CodeSectionComponents.renderCodeSection(null, value -> chosen.add(value), new s2.v_2(Locale.US),
                     new di.h_2(2000, 2030), new b2_2(FormatStyle.MEDIUM), millis -> millis != refused,
                     new u1_2(0xFF000000L), focus, (v2.p_2) c, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Choose a date", "MM/DD/YYYY"), composer.texts());
         assertTrue(focus.focusRequested);

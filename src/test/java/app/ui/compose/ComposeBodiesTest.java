@@ -10,7 +10,7 @@ public class ComposeBodiesTest {
     private static wh.e_2 text(String text) {
         return (c, changed) -> {
             ra_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) c, 0, 0, 262142);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -30,7 +30,7 @@ public class ComposeBodiesTest {
             new ComposeLambda(new i5.y_2(0, -40), d3.j_2.d(3, text("Tip"), p), tooltip, h3.o_2.b, true,
                     d3.j_2.d(4, text("Anchor"), p), 0).j(p, 0);
             new ComposeLambda(new i5.y_2(0, 0), tooltip, p.job, false, message, d3.j_2.d(5, text("Hold"), p), 0).j(p, 0);
-            return hh.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("Saved", "inside", "Go", "Anchor", "Hold"), composer.texts());
         List<h4.LayoutNode> nodes = composer.nodes();
