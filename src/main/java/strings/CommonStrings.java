@@ -5,6 +5,6 @@ import resources.TextResource;
 public final class CommonStrings {
     // string:required_field
     public static TextResource getRequiredField() {
-        return (TextResource) app.strings.StringResources3.requiredField.getValue();
+        return (TextResource) app.strings.StringResources.requiredField.getValue();
     }
 }

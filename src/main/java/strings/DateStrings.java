@@ -1,6 +1,6 @@
 package strings;
 
-public abstract class DateStrings extends app.strings.StringResources2 {
+public abstract class DateStrings extends app.strings.StringResources {
     // string:date_of_birth_in_future
-    public static final hh.o_2 futureDate = stringEntryR;
+    public static final hh.o_2 futureDate = dateOfBirthInFuture;
 }

@@ -4,7 +4,7 @@ import serialization.OpdsPublicationSerializer;
 
 /**
  * Maps a fixed index to one string resource key and its place in the shared strings file. The
- * index-to-key mapping is what callers rely on. StringResources3 names its fields after the key
+ * index-to-key mapping is what callers rely on. StringResources names its fields after the key
  * each index yields: otherOptions uses index 9 because case 9 returns "string:other_options".
  * Renumbering or reordering cases makes such fields silently resolve to a different string.
  */

@@ -4,7 +4,7 @@ import serialization.OpdsPublicationSerializer;
 
 /**
  * Second table of the same kind: each index from 0 to 29 maps to one key and its place in the
- * shared strings file. StringResources3 depends on the mapping by name. For example, parent uses
+ * shared strings file. StringResources depends on the mapping by name. For example, parent uses
  * index 3 because case 3 returns "string:parent", and passkeyQ1 uses index 6. Moving a case
  * changes which string every such field resolves to.
  */

@@ -11,8 +11,7 @@ import app.playlist.ui.LocalizedString;
 import app.playlist.ui.PlaylistEditUiState;
 import app.playlist.ui.PlaylistEditViewModel;
 
-import app.strings.StringResources2;
-import app.strings.StringResources3;
+import app.strings.StringResources;
 
 import clock.SystemClock;
 
@@ -165,7 +164,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                     while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                             EditRecordUiState.copy$default((EditRecordUiState) value, null,
                             startTime != null && endTime != null && startTime.compareTo(endTime) > 0
-                            ? UiTexts.of((StringResource) StringResources2.invalidRangeError.getValue())
+                            ? UiTexts.of((StringResource) StringResources.invalidRangeError.getValue())
                             : null, 1))) {}
                     // The error is read back after the update, so a failed range check blocks the
                     // save.
@@ -292,7 +291,7 @@ public final class ActionFunction extends BoundFunctionReference implements Prod
                 if (StringUtils.isBlank(text)) {
                     Object value;
                     while (!uiStateFlow.k(value = uiStateFlow.getValue(),
-                            LocalizedString.copy((LocalizedString) value, null, null, null, null, UiTexts.of(StringResources3.requiredFieldError()), null, false, 239))) {}
+                            LocalizedString.copy((LocalizedString) value, null, null, null, null, UiTexts.of(StringResources.requiredFieldError()), null, false, 239))) {}
                 } else {
                     Launcher.launch(x0_2.h(viewModel), null, null, new SuspendBlock(viewModel, text, null, 14), 3);
                 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.x0_2;
 
 import app.strings.ResourceStrings;
 import app.strings.StringResources;
-import app.strings.StringResources2;
 
 import appbar.AppUiState;
 import appbar.BarMode;
@@ -76,7 +75,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         // This placeholder state is replaced below; readers may briefly see the empty source and
         // empty option list.
         this.uiState = StateCells.create(new ClazzListUiState(new EmptyListSource(), EmptyImmutableList.INSTANCE,
-                new SortOrderOption(StringResources2.getPrimarySortLabel(), 1)));
+                new SortOrderOption(StringResources.getPrimarySortLabel(), 1)));
         this.readOnlyUiState = new ReadOnlyStateCell(this.uiState);
         this.repository$delegate = Lazies.lazy(mode, new ServiceGetter(this, 2));
         CaseFactory classesFactory = new CaseFactory(19, this);
@@ -112,7 +111,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         do {
             old2 = uiStateFlow.getValue();
             state = (ClazzListUiState) old2;
-            defaultOption = new SortOrderOption(StringResources2.getPrimarySortLabel(), 1);
+            defaultOption = new SortOrderOption(StringResources.getPrimarySortLabel(), 1);
             secondLabel = (StringResource) ResourceStrings.inviteString26.getValue();
         } while (!uiStateFlow.compareAndSet(old2, ClazzListUiState.copy$default(state, this.actionHandler,
                 Lists.listOf(new SortOrderOption[]{defaultOption, new SortOrderOption(secondLabel, 2)}), null, 12)));

@@ -27,8 +27,7 @@ public class StringResourcesTest {
 
     @Test
     public void everyFieldGetterAndSupplierReadsItsKeysText() throws Exception {
-        for (Class<?> holder : new Class<?>[]{StringResources.class, StringResources2.class, StringResources3.class,
-                ResourceStrings.class}) {
+        for (Class<?> holder : new Class<?>[]{StringResources.class, ResourceStrings.class}) {
             for (Field field : holder.getFields()) {
                 check(((hh.g_2) field.get(null)).getValue());
             }

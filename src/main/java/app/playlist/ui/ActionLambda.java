@@ -16,7 +16,7 @@ import accounts.UserRole;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
 
-import app.strings.StringResources3;
+import app.strings.StringResources;
 
 import base.BaseViewModel;
 
@@ -176,7 +176,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     if (n_2.G(formValue.title)) {
                         Object currentForm;
                         while (!form.k(currentForm = form.getValue(),
-                                LocalizedString.copy((LocalizedString) currentForm, null, null, null, null, null, UiTexts.of(StringResources3.requiredFieldError()), false, 223))) {
+                                LocalizedString.copy((LocalizedString) currentForm, null, null, null, null, null, UiTexts.of(StringResources.requiredFieldError()), false, 223))) {
                         }
                     } else {
                         String title = n_2.c0(formValue.title).toString();
@@ -220,7 +220,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     if (n_2.G(feed.metadata.title)) {
                         Object currentState;
                         while (!state.k(currentState = state.getValue(),
-                                PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources3.requiredFieldError()), null, null, 27))) {
+                                PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources.requiredFieldError()), null, null, 27))) {
                         }
                         // The save task is skipped while the title error read back is set.
                         // Otherwise it starts with the feed read before validation.
@@ -389,7 +389,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         // The error is set when G holds and cleared to null otherwise, so an
                         // earlier error does not stay after the name passes.
                         if (n_2.G(name)) {
-                            a0_2 requiredText = StringResources3.requiredFieldError();
+                            a0_2 requiredText = StringResources.requiredFieldError();
 
                             nameError = new ResourceText(requiredText);
                         }
@@ -441,7 +441,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         ResourceText codeError = null;
 
                         if (n_2.G(code)) {
-                            a0_2 requiredCodeText = StringResources3.requiredFieldError();
+                            a0_2 requiredCodeText = StringResources.requiredFieldError();
                             codeError = new ResourceText(requiredCodeText);
                         }
 

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import androidx.lifecycle.u0_2;
 
-import app.strings.StringResources2;
+import app.strings.StringResources;
 
 import base.BaseViewModel;
 
@@ -50,7 +50,7 @@ public final class EditViewModel extends BaseViewModel {
             Object value = topBar.getValue();
             TopBarState topBarValue = (TopBarState) value;
 
-            ResourceText title = UiTexts.of((a0_2) StringResources2.linkFormTitle.getValue());
+            ResourceText title = UiTexts.of((a0_2) StringResources.linkFormTitle.getValue());
 
             TopBarAction action = new TopBarAction(false, null, null, 14);
 
