@@ -3,6 +3,8 @@ package bo;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class g_2 implements wh.c_2 {
     public final v2.w0_2 text;
 
@@ -13,7 +15,7 @@ public final class g_2 implements wh.c_2 {
     @Override
     public Object invoke(Object semantics) {
         String error = (String) text.getValue();
-        if (!gi.n_2.G(error)) {
+        if (!StringsKt.isBlank(error)) {
             ((Map<String, Object>) semantics).put("Error", error);
         }
         return kotlin.Unit.INSTANCE;

@@ -9,9 +9,9 @@ import base.BaseViewModel;
 
 import coroutines.Launcher;
 
-import dc.hi_2;
-
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 import network.CallFactoryNetworkClient;
 
@@ -47,6 +47,6 @@ public final class PublicationListViewModel extends BaseViewModel {
             state = uiState.getValue();
             ids = ((PublicationListUiState) state).selectedIds;
         } while (!uiState.k(state, PublicationListUiState.copy$default((PublicationListUiState) state, null, null, null, null, null, null, null, false,
-                ids.contains(id) ? hi_2.c(ids, id) : hi_2.f(ids, id), false, null, false, null, false, false, null, 261119)));
+                ids.contains(id) ? SetsKt.minus(ids, id) : SetsKt.plus(ids, id), false, null, false, null, false, false, null, 261119)));
     }
 }

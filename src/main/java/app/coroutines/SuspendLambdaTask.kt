@@ -1083,7 +1083,7 @@ class SuspendLambdaTask : nh.i, wh.e_2 {
                     val block = androidx.lifecycle.p0(request, client, mapper, null, 15)
                     flows.add(b9.m_2(block))
                 }
-                val flowArray = (ih.m_2.b0(flows) as List<oi.i>).toTypedArray()
+                val flowArray = (flows.toList() as List<oi.i>).toTypedArray()
                 value = null
                 label = 2
                 // A collector of type oi.h1_2 makes the body throw its X instead of combining the

@@ -28,6 +28,8 @@ import app.coroutines.y0_2
 import navigation.ArgsRoute
 import navigation.KeyRoute
 import navigation.NavigateCommand
+import network.CallFactoryNetworkClient
+import okhttp3.OkHttpClient
 import paging.DelegatedInvalidationPagingSource
 import paging.PagingCounter
 import repository.EnrollmentDataSourceDb
@@ -71,7 +73,7 @@ class ThunkDispatcher(
             Unit
         }
 
-        3 -> w9.b_2((payload as ThunkDispatcher).payload as oj.s_2)
+        3 -> CallFactoryNetworkClient((payload as ThunkDispatcher).payload as OkHttpClient)
 
         4 -> {
             val connection = payload as vj.o_2

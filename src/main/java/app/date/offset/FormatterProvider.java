@@ -28,6 +28,10 @@ import navigation.RespectAppList;
 import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
 
+import network.CallFactoryNetworkClient;
+
+import okhttp3.OkHttpClient;
+
 import s7.w0_2;
 
 import vi.x0_2;
@@ -112,8 +116,8 @@ public final class FormatterProvider
 			return v2.j0_2.c;
 		case 21:
 		{
-			oj.s_2 format = new oj.s_2(new oj.r_2());
-			return new w9.b_2(format);
+			OkHttpClient format = new OkHttpClient(new OkHttpClient.Builder());
+			return new CallFactoryNetworkClient(format);
 		}
 		case 22: return new we.g_2();
 		case 23: return new we.h_2();

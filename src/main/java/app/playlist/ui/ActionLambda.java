@@ -42,8 +42,6 @@ import feeds.FeedLinks;
 import filters.FilterUiState;
 import filters.FilterViewModel;
 
-import gi.n_2;
-
 import handlers.ErrorHandler;
 
 import items.ItemUiState;
@@ -54,6 +52,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import li.d0_2;
 
@@ -173,17 +172,17 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     LocalizedString formValue = (LocalizedString) form.getValue();
                     // If G holds for the title, only the form error is set and no result is sent.
                     // The loop re-reads the form until k accepts the new value.
-                    if (n_2.G(formValue.title)) {
+                    if (StringsKt.isBlank(formValue.title)) {
                         Object currentForm;
                         while (!form.k(currentForm = form.getValue(),
                                 LocalizedString.copy((LocalizedString) currentForm, null, null, null, null, null, UiTexts.of(StringResources.requiredFieldError()), false, 223))) {
                         }
                     } else {
-                        String title = n_2.c0(formValue.title).toString();
+                        String title = StringsKt.trim(formValue.title).toString();
                         OpdsText titleText = new OpdsText(title);
-                        String description = n_2.c0(formValue.description).toString();
+                        String description = StringsKt.trim(formValue.description).toString();
                         // A description for which G holds is stored as null, not as text.
-                        String descriptionOrNull = !n_2.G(description) ? description : null;
+                        String descriptionOrNull = !StringsKt.isBlank(description) ? description : null;
                         OpdsMetadata metadata = new OpdsMetadata(null, titleText, null, null, null, null, descriptionOrNull, null, null, 29360125);
                         String href = formValue.href;
                         List selfRels = uh.g("self");
@@ -217,7 +216,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     }
                     // Mask 27 keeps every field except titleError, so only the required-field
                     // error is written. The loop retries until k accepts it.
-                    if (n_2.G(feed.metadata.title)) {
+                    if (StringsKt.isBlank(feed.metadata.title)) {
                         Object currentState;
                         while (!state.k(currentState = state.getValue(),
                                 PlaylistEditUiState.copy$default((PlaylistEditUiState) currentState, null, false, UiTexts.of(StringResources.requiredFieldError()), null, null, 27))) {
@@ -388,7 +387,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
 
                         // The error is set when G holds and cleared to null otherwise, so an
                         // earlier error does not stay after the name passes.
-                        if (n_2.G(name)) {
+                        if (StringsKt.isBlank(name)) {
                             a0_2 requiredText = StringResources.requiredFieldError();
 
                             nameError = new ResourceText(requiredText);
@@ -400,7 +399,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     }
                     // Navigation only follows a name that passed. The request moves on as JSON,
                     // with the name copied into its profile.
-                    if (!n_2.G(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         NameFormRoute nameFormRoute = profileFormViewModel2.route;
                         WebUrl schoolUrl = nameFormRoute.schoolUrl;
                         SessionRequest currentRequest = nameFormRoute.request;
@@ -440,7 +439,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         CodeEntryUiState codeUiState = (CodeEntryUiState) codeValue;
                         ResourceText codeError = null;
 
-                        if (n_2.G(code)) {
+                        if (StringsKt.isBlank(code)) {
                             a0_2 requiredCodeText = StringResources.requiredFieldError();
                             codeError = new ResourceText(requiredCodeText);
                         }
@@ -451,7 +450,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     }
                     // Submission goes through launchSafely with an ErrorHandler. Nothing is sent
                     // for a code that failed the check.
-                    if (!n_2.G(code)) {
+                    if (!StringsKt.isBlank(code)) {
                         BaseViewModel.launchSafely(codeEntryViewModel, new ErrorHandler(18, codeEntryViewModel), new SubmitCodeTask(codeEntryViewModel, code, null), 1);
                     }
                     return unit;
@@ -488,7 +487,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                             return unit;
                         }
                         String query = filter.query;
-                        if (query == null || n_2.G(query)) {
+                        if (query == null || StringsKt.isBlank(query)) {
                             return unit;
                         }
                         xk.a_2 koinApplication = zk.a_2.b;

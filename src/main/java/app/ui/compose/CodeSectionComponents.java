@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CodeSectionComponents {
     public static final q1.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24, 10, 24, 0.0f, 8);
@@ -161,7 +162,7 @@ public abstract class CodeSectionComponents {
                 composer.i0(cachedError);
             }
             v2.w0_2 errorText = (v2.w0_2) e3.m_2.e(errorKeys, (wh.a_2) cachedError, composer, 0);
-            boolean noError = gi.n_2.G((CharSequence) errorText.getValue());
+            boolean noError = StringsKt.isBlank((CharSequence) errorText.getValue());
             float bottomPadding = CodeSectionComponents.sectionSpacing;
             // With no error, the full sectionSpacing stays below the field.
             if (!noError) {
@@ -194,7 +195,7 @@ public abstract class CodeSectionComponents {
                     semanticsModifier.l(focusRequester != null ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base),
                     false, null, labelContent, infoActions,
                     d3.j_2.d(-357881838, new ContentLambda(errorText, 0), composer),
-                    !gi.n_2.G((CharSequence) errorText.getValue()), new h3_2(inputFormat), new z1.o0_2(3, 113), null,
+                    !StringsKt.isBlank((CharSequence) errorText.getValue()), new h3_2(inputFormat), new z1.o0_2(3, 113), null,
                     true, 0, 0, null, colors.y, composer, dirty << 6 & 0x1f80000, 12779904, 4001592);
             // The focus block is rebuilt only when focusRequester's slot in i2 reports changed
             // (32). Its key is the constant kotlin.Unit.INSTANCE.

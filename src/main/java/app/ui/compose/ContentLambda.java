@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies are selected by kind. Kind 0 shows the text held in state. Any other value
@@ -29,7 +30,7 @@ public final class ContentLambda implements wh.e_2 {
                 // 2. When it returns false, the body is passed over through R.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String str = (String) ((v2.r2_2) this.state).getValue();
-                    if (!gi.n_2.G(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         // Each branch opens with its own X key, so the single p(false) after the
                         // if/else closes whichever branch ran.
                         composer.X(-327061465);

@@ -15,8 +15,6 @@ import base.BaseViewModel;
 
 import blocks.RealmLookupJob;
 
-import dc.hi_2;
-
 import directory.SchoolEntry;
 
 import ec.w7_2;
@@ -35,6 +33,8 @@ import java.util.Set;
 import jobs.ProfileJob;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -344,7 +344,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                     selectedIds = current.selectedIds;
                 } while (!stateFlow3.k(state2,
                         PublicationListUiState.copy$default(current, null, null, null, null, null, null, null, false,
-                        selectedIds.contains(cid) ? hi_2.c(selectedIds, cid) : hi_2.f(selectedIds, cid), false, null, false, null,
+                        selectedIds.contains(cid) ? SetsKt.minus(selectedIds, cid) : SetsKt.plus(selectedIds, cid), false, null, false, null,
                         false, false, null, 261119)));
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                     // Any index other than -1 is looked up directly. A null result throws with the
                     // index in the message, and a section that is found may still have no
                     // publications.
-                    section = (OpdsGroup) ih.m_2.B(sectionIndex, ((PublicationListUiState) stateFlow4.getValue()).groups);
+                    section = (OpdsGroup) CollectionsKt.getOrNull(((PublicationListUiState) stateFlow4.getValue()).groups, sectionIndex);
                     if (section == null) {
                         throw new IllegalStateException("No section at index " + sectionIndex);
                     }
@@ -394,7 +394,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                 // without a self link or href throws with its title.
                 List sectionPublications = section.publications;
                 if (sectionPublications != null) {
-                    OpdsPublication firstPublication = (OpdsPublication) ih.m_2.A(sectionPublications);
+                    OpdsPublication firstPublication = (OpdsPublication) CollectionsKt.firstOrNull(sectionPublications);
                     if (firstPublication != null) {
                         Iterator iterator = firstPublication.links.iterator();
                         Object element;
@@ -639,11 +639,11 @@ public final class ActionHandler extends xh.i implements Function1 {
                 if (index == -1) {
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList mut = ih.m_2.d0(sections);
+                ArrayList mut = new ArrayList(sections);
                 // The replacement keeps its position, so section order is preserved. The result
                 // goes through updatePlaylist rather than a direct state write.
                 mut.set(index, replacement);
-                viewModel10.updatePlaylist(Playlist.copy$default(current, null, null, null, ih.m_2.b0(mut), 7));
+                viewModel10.updatePlaylist(Playlist.copy$default(current, null, null, null, CollectionsKt.toList(mut), 7));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -769,7 +769,7 @@ public final class ActionHandler extends xh.i implements Function1 {
                 holder.getClass();
                 ki.d_2 ref = holder.c;
                 Object current;
-                while (!ref.a(current = ref.a, ih.m_2.N((List) current, item))) {
+                while (!ref.a(current = ref.a, CollectionsKt.plus((List) current, item))) {
                 }
                 return Unit.INSTANCE;
             }
