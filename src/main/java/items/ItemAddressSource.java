@@ -16,7 +16,6 @@ import opds.model.OpdsPublicationSerializer;
 import publications.FeedLoadBlock;
 
 import transport.NetworkRequest;
-import transport.NetworkResponse;
 
 import web.WebUrl;
 
@@ -34,7 +33,7 @@ public final class ItemAddressSource implements ItemSource {
     @Override
     public Object details(String key, lh.d_2 continuation) {
         return CallFactoryNetworkClient.Companion.execute(client.getCallFactory(), new NetworkRequest(key, "GET", Map.of(), null), (value, c) -> {
-            OpdsMetadata metadata = ((OpdsPublication) FeedLoadBlock.decode((NetworkResponse) value, key, OpdsPublicationSerializer.INSTANCE)).metadata;
+            OpdsMetadata metadata = ((OpdsPublication) FeedLoadBlock.decode(value, key, OpdsPublicationSerializer.INSTANCE)).metadata;
             return new ItemDetails(new CatalogItem(new WebUrl(key), metadata.title.toString()), metadata.description);
         }, (Continuation) continuation);
     }

@@ -76,7 +76,7 @@ public class FeedLoadBlock extends nh.i implements wh.e_2, Continuation {
             DeserializationStrategy serializer = state instanceof PublicationUiState ? OpdsPublicationSerializer.INSTANCE : OpdsFeedSerializer.INSTANCE;
             try {
                 result = CallFactoryNetworkClient.Companion.execute(client.getCallFactory(), new NetworkRequest(url, "GET", Map.of(), null),
-                        (value, continuation) -> decode((NetworkResponse) value, url, serializer), this);
+                        (value, continuation) -> decode(value, url, serializer), this);
             } catch (Exception e) {
                 result = ResultKt.createFailure(e);
             }

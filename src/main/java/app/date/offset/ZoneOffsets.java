@@ -53,7 +53,7 @@ public abstract  class ZoneOffsets{
 
 	public static final UtcOffsetValue parseOffset(String str, DateTimeFormatter dateTimeFormatter) {
 		try {
-			ZoneOffset zoneOffset = (ZoneOffset) dateTimeFormatter.parse(str, new ZoneOffsetQuery());
+			ZoneOffset zoneOffset = dateTimeFormatter.parse(str, new ZoneOffsetQuery());
 			return new UtcOffsetValue(zoneOffset);
 		} catch (DateTimeException e2) {
 			// Parse failures surface as hi.g_2 wrapping the original DateTimeException.

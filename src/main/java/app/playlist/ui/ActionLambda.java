@@ -298,7 +298,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                                 destination = StudentLoginRouteCompanion.create(accountPickerRoute.schoolUrl, request, LoginMode.STANDARD, null);
                             } else {
                                 String schoolUrlValue = accountPickerRoute.schoolUrl.i0;
-                                String requestJson = kj.d_2.d.c((fj.a_2) SessionRequest.Companion.serializer(), request);
+                                String requestJson = kj.d_2.d.c(SessionRequest.Companion.serializer(), request);
                                 destination = new AccountLoginRoute(schoolUrlValue, requestJson);
                             }
                             accountPickerViewModel.navigationEvents.g(new NavigateTo(destination, false, null, null, false, 62));
@@ -404,7 +404,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         WebUrl schoolUrl = nameFormRoute.schoolUrl;
                         SessionRequest currentRequest = nameFormRoute.request;
                         SessionRequest namedRequest = SessionRequest.copy(currentRequest, null, SessionProfile.copy(currentRequest.profile, name, null, 5), 59);
-                        String namedRequestJson = kj.d_2.d.c((fj.a_2) SessionRequest.Companion.serializer(), namedRequest);
+                        String namedRequestJson = kj.d_2.d.c(SessionRequest.Companion.serializer(), namedRequest);
                         String schoolUrlValue2 = schoolUrl.i0;
 
                         profileFormViewModel2.navigationEvents.g(new NavigateTo(new ProfileFormRoute(namedRequestJson, schoolUrlValue2), false, null, null, false, 62));
@@ -519,10 +519,10 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((b8.b_2) connectionManager.client).close();
+                    connectionManager.client.close();
                     // The channel may be null; only a present channel is closed, and only after
                     // the client.
-                    Closeable channel = (l8.f) connectionManager.channel;
+                    Closeable channel = connectionManager.channel;
                     if (channel != null) {
                         channel.close();
                     }
