@@ -41,7 +41,7 @@ public final class ResourceFactory implements wh.a_2 {
             case 7:
                 return s4.f0_2.d;
             case 8:
-                return jj.d1_2.e("world.respect.shared.ext.NextAfterScan", ss.c_2.values());
+                return jj.d1_2.e("world.respect.shared.ext.NextAfterScan", ext.NextAfterScan.values());
             case 9:
                 return t9.c_2.a;
             case 10:

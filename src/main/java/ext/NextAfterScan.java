@@ -1,5 +1,5 @@
 // The app's NextAfterScan enum; no code here names its values.
-package ss;
+package ext;
 
-public enum c_2 {
+public enum NextAfterScan {
 }
