@@ -6,6 +6,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import world.respect.R;
+
 public abstract class CodeSectionComponents {
     public static final q1.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24, 10, 24, 0.0f, 8);
     public static final float sectionSpacing;
@@ -41,9 +43,9 @@ public abstract class CodeSectionComponents {
                 composer.i0(cachedFormat);
             }
             s2.b0_2 inputFormat = (s2.b0_2) cachedFormat;
-            String firstMessage = s2.c0_2.n(2131820677, composer);
-            String secondMessage = s2.c0_2.n(2131820679, composer);
-            String thirdMessage = s2.c0_2.n(2131820678, composer);
+            String firstMessage = s2.c0_2.n(R.string.code_input_invalid, composer);
+            String secondMessage = s2.c0_2.n(R.string.code_input_out_of_range, composer);
+            String thirdMessage = s2.c0_2.n(R.string.code_input_not_allowed, composer);
             // 0xe000 selects codeState's three bits, and 16384 means codeState was reported
             // changed. A change to details or uiState alone keeps the stored t1_2.
             boolean rebuildViewState = composer.f(inputFormat) | (dirty & 0xe000) == 16384;
@@ -56,7 +58,7 @@ public abstract class CodeSectionComponents {
             // Locale.ROOT keeps the uppercase pattern independent of the default locale.
             String pattern = inputFormat.a.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(pattern, "toUpperCase(...)");
-            String title = s2.c0_2.n(2131820680, composer);
+            String title = s2.c0_2.n(R.string.code_input_title, composer);
             h3.r_2 modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.c(h3.o_2.b, 1.0f), CodeSectionComponents.contentPadding);
             viewState.getClass();
