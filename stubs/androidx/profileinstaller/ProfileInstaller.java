@@ -1,4 +1,5 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller: its result codes.
+// Stand-in for androidx.profileinstaller's ProfileInstaller: its result codes and its diagnostics
+// callback.
 package androidx.profileinstaller;
 
 public final class ProfileInstaller {
@@ -12,4 +13,10 @@ public final class ProfileInstaller {
     public static final int RESULT_PARSE_EXCEPTION = 8;
     public static final int RESULT_INSTALL_SKIP_FILE_SUCCESS = 10;
     public static final int RESULT_DELETE_SKIP_FILE_SUCCESS = 11;
+
+    public interface DiagnosticsCallback {
+        void onDiagnosticCompressed();
+
+        void onResult(int resultCode, Object data);
+    }
 }

@@ -1,7 +1,6 @@
 package dalnobex
 
 import acceptor.Acceptor
-import acquisition.AcquisitionSerializer
 import android.util.Log
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
@@ -20,7 +19,7 @@ import options.Options
 import outcome.Outcome
 import registry.Cache
 import registry.Registry
-import remoteservice.OpdsAcquisitionCompanion
+import remoteservice.GmsClient
 import remoteservice.ParcelChannel
 import remoteservice.ParcelCodec
 import remoteservice.ResultBinder
@@ -38,7 +37,7 @@ import token.Token
  * Wraps a single target object; each interface method treats [receiver] as the type its role needs.
  */
 class ProfileInstallerResultHandler(@JvmField var receiver: Any?) :
-    KeyValueStore, Acceptor, Notifier, AcquisitionSerializer, ResourceLoader {
+    KeyValueStore, Acceptor, Notifier, ProfileInstaller.DiagnosticsCallback, ResourceLoader {
 
     /**
      * Leaves receiver null, so every method that casts it throws until a target is assigned.
@@ -79,7 +78,7 @@ class ProfileInstallerResultHandler(@JvmField var receiver: Any?) :
 
     // Sends the token to the remote service, with a binder that completes the result source.
     override fun accept(client: Any?, source: Any?) {
-        val gmsClient = client as OpdsAcquisitionCompanion
+        val gmsClient = client as GmsClient
         val resultSource = source as ResultSource
         val binder = ResultBinder(resultSource, 0)
         val service = gmsClient.q() as ParcelChannel

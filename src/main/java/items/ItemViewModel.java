@@ -4,7 +4,7 @@ import androidx.lifecycle.x0_2;
 
 import appcontainer.ScopeProvider;
 
-import continuation.SubjectStringValueCompanion;
+import continuation.ScreenActionContinuation;
 
 /**
  * Shows the details of the item that key names, once its source has loaded them.
@@ -19,6 +19,6 @@ public final class ItemViewModel {
     public ItemViewModel(ScopeProvider container, String key) {
         this.source = (ItemSource) container.scope().get(xh.w_2.a(ItemSource.class), null);
         this.key = key;
-        li.d0_2.z(x0_2.h(this), null, null, new SubjectStringValueCompanion(this, null, 4), 3);
+        li.d0_2.z(x0_2.h(this), null, null, new ScreenActionContinuation(this, null, 4), 3);
     }
 }

@@ -91,7 +91,7 @@ public class ProfileInstallerResultHandlerTest {
         };
         ResultSource pending = new ResultSource();
         new ProfileInstallerResultHandler(new token.Token("request-token")).accept(
-                new remoteservice.OpdsAcquisitionCompanion(new remoteservice.ParcelChannel(service)), pending);
+                new remoteservice.GmsClient(new remoteservice.ParcelChannel(service)), pending);
         assertEquals(2, sent.get(0));
         assertEquals(1, sent.get(2));
         assertEquals("request-token", sent.get(3));

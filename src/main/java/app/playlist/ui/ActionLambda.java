@@ -25,7 +25,7 @@ import code.CodeEntryViewModel;
 
 import codetasks.SubmitCodeTask;
 
-import continuation.SubjectStringValueCompanion;
+import continuation.ScreenActionContinuation;
 
 import d7.w_2;
 
@@ -325,7 +325,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                 case 9:
                     SettingsViewModel settingsViewModel4 = (SettingsViewModel) target;
                     settingsViewModel4.getClass();
-                    d0_2.z(x0_2.h(settingsViewModel4), null, null, new SubjectStringValueCompanion(settingsViewModel4, null, 1), 3);
+                    d0_2.z(x0_2.h(settingsViewModel4), null, null, new ScreenActionContinuation(settingsViewModel4, null, 1), 3);
                     return unit;
                 case 10:
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) target;
@@ -359,7 +359,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                     ItemDetails itemDetails = ((ItemUiState) itemViewModel.uiState.X.getValue()).details;
                     // Both item actions do nothing until details are loaded.
                     if (itemDetails != null) {
-                        d0_2.z(x0_2.h(itemViewModel), null, null, new SubjectStringValueCompanion(itemViewModel, itemDetails, null, 4), 3);
+                        d0_2.z(x0_2.h(itemViewModel), null, null, new ScreenActionContinuation(itemViewModel, itemDetails, null, 4), 3);
                     }
                     return unit;
                 case 14:
@@ -426,7 +426,7 @@ public final class ActionLambda extends xh.i implements wh.a_2 {
                 case 20:
                     WelcomeViewModel welcomeViewModel = (WelcomeViewModel) target;
                     welcomeViewModel.getClass();
-                    d0_2.z(x0_2.h(welcomeViewModel), null, null, new SubjectStringValueCompanion(welcomeViewModel, null, 6), 3);
+                    d0_2.z(x0_2.h(welcomeViewModel), null, null, new ScreenActionContinuation(welcomeViewModel, null, 6), 3);
                     return unit;
                 case 21:
                     CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) target;

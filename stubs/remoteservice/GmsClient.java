@@ -1,10 +1,10 @@
 // Stand-in for a Play services client: q gives its connected service.
 package remoteservice;
 
-public final class OpdsAcquisitionCompanion {
+public final class GmsClient {
     public final Object service;
 
-    public OpdsAcquisitionCompanion(Object service) {
+    public GmsClient(Object service) {
         this.service = service;
     }
 

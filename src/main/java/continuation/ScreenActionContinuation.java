@@ -23,17 +23,17 @@ import welcome.WelcomeViewModel;
  * key of the details given, else by its view model's key; kind 6 ends the welcome screen and goes
  * home.
  */
-public final class SubjectStringValueCompanion extends nh.i implements wh.e_2, Continuation {
+public final class ScreenActionContinuation extends nh.i implements wh.e_2, Continuation {
     public final Object viewModel;
     public final ItemDetails details;
     public final int kind;
     public int label;
 
-    public SubjectStringValueCompanion(Object viewModel, lh.d_2 completion, int kind) {
+    public ScreenActionContinuation(Object viewModel, lh.d_2 completion, int kind) {
         this(viewModel, null, completion, kind);
     }
 
-    public SubjectStringValueCompanion(Object viewModel, ItemDetails details, lh.d_2 completion, int kind) {
+    public ScreenActionContinuation(Object viewModel, ItemDetails details, lh.d_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.details = details;
