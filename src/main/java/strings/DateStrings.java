@@ -2,5 +2,5 @@ package strings;
 
 public abstract class DateStrings extends app.strings.StringResources {
     // string:date_of_birth_in_future
-    public static final hh.o_2 futureDate = dateOfBirthInFuture;
+    public static final hh.LazyValue futureDate = dateOfBirthInFuture;
 }

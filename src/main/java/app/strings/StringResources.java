@@ -1,15 +1,11 @@
 package app.strings;
 
 import dc.Lazies;
-import dc.xg_2;
 
 import hh.LazyValue;
-import hh.o_2;
 
 import nk.OpdsPublicationSerializer;
 import nk.a0_2;
-
-import util.LazyFactory;
 
 import app.ui.compose.ResourceFactory;
 
@@ -346,9 +342,9 @@ public abstract class StringResources {
 	/**
 	 * Entries from DateStringFactory, EditStringSupplier, ErrorStringSupplier and
 	 * InviteStringSupplier, each named after the key its index yields. Field initializers and
-	 * static blocks run together, top to bottom, when the class is initialized, so every xg_2.c
-	 * call below happens once, in textual order. Moving a block or a field changes where its call
-	 * falls in that sequence.
+	 * static blocks run together, top to bottom, when the class is initialized, so every
+	 * Lazies.lazy call below happens once, in textual order. Moving a block or a field changes
+	 * where its call falls in that sequence.
 	 *
 	 * ChildStringFactory(29) is used only here. Across this group, DateStringFactory,
 	 * EditStringSupplier and ErrorStringSupplier are each constructed exactly once for every index
@@ -356,15 +352,15 @@ public abstract class StringResources {
 	 * calls in static blocks together make up that set, so an index used twice builds a second
 	 * instance.
 	 */
-	public static final o_2 collapseTeachers = xg_2.c(new ChildStringFactory(29));
+	public static final LazyValue collapseTeachers = Lazies.lazy(new ChildStringFactory(29));
 
 	// These lazies are built but not kept.
 	static {
-		xg_2.c(new DateStringFactory(1));
+		Lazies.lazy(new DateStringFactory(1));
 	}
 
-	public static final o_2 condition = xg_2.c(new DateStringFactory(13));
-	public static final o_2 confirm = xg_2.c(new DateStringFactory(25));
+	public static final LazyValue condition = Lazies.lazy(new DateStringFactory(13));
+	public static final LazyValue confirm = Lazies.lazy(new DateStringFactory(25));
 
 	/**
 	 * This method sits above the declaration of createAccount, which Java allows in a method body.
@@ -377,173 +373,173 @@ public abstract class StringResources {
 	}
 
 	static {
-		// The result is dropped, so only the side effects of the constructor and of xg_2.c remain.
-		// Where this block sits decides when those effects happen relative to the fields around
-		// it.
-		xg_2.c(new EditStringSupplier(7));
+		// The result is dropped, so only the side effects of the constructor and of Lazies.lazy
+		// remain. Where this block sits decides when those effects happen relative to the fields
+		// around it.
+		Lazies.lazy(new EditStringSupplier(7));
 	}
 
-	public static final o_2 continueUsingFingerprintOr = xg_2.c(new EditStringSupplier(19));
-	public static final o_2 copy = xg_2.c(new ErrorStringSupplier(1));
+	public static final LazyValue continueUsingFingerprintOr = Lazies.lazy(new EditStringSupplier(19));
+	public static final LazyValue copy = Lazies.lazy(new ErrorStringSupplier(1));
 
 	static {
-		xg_2.c(new ErrorStringSupplier(13));
+		Lazies.lazy(new ErrorStringSupplier(13));
 	}
 
-	public static final o_2 copyLink = xg_2.c(new ErrorStringSupplier(25));
-	public static final o_2 copyOfPlaylist = xg_2.c(new InviteStringSupplier(7));
-	public static final o_2 copyPlaylist = xg_2.c(new DateStringFactory(10));
-	public static final o_2 count = xg_2.c(new DateStringFactory(21));
+	public static final LazyValue copyLink = Lazies.lazy(new ErrorStringSupplier(25));
+	public static final LazyValue copyOfPlaylist = Lazies.lazy(new InviteStringSupplier(7));
+	public static final LazyValue copyPlaylist = Lazies.lazy(new DateStringFactory(10));
+	public static final LazyValue count = Lazies.lazy(new DateStringFactory(21));
 	/**
 	 * Assigned here, below its getter. Method order has no effect on initialization; only
 	 * initializer order does.
 	 */
-	public static final o_2 createAccount = xg_2.c(new EditStringSupplier(2));
-	public static final o_2 createPasskey = xg_2.c(new EditStringSupplier(13));
+	public static final LazyValue createAccount = Lazies.lazy(new EditStringSupplier(2));
+	public static final LazyValue createPasskey = Lazies.lazy(new EditStringSupplier(13));
 
 	static {
-		xg_2.c(new EditStringSupplier(24));
-		xg_2.c(new ErrorStringSupplier(5));
+		Lazies.lazy(new EditStringSupplier(24));
+		Lazies.lazy(new ErrorStringSupplier(5));
 	}
 
-	public static final o_2 createdBy = xg_2.c(new ErrorStringSupplier(16));
+	public static final LazyValue createdBy = Lazies.lazy(new ErrorStringSupplier(16));
 
 	static {
-		xg_2.c(new ErrorStringSupplier(27));
+		Lazies.lazy(new ErrorStringSupplier(27));
 	}
 
-	public static final o_2 customDateRange = xg_2.c(new InviteStringSupplier(8));
-	public static final o_2 customPeriod = xg_2.c(new DateStringFactory(0));
+	public static final LazyValue customDateRange = Lazies.lazy(new InviteStringSupplier(8));
+	public static final LazyValue customPeriod = Lazies.lazy(new DateStringFactory(0));
 
 	static {
-		xg_2.c(new DateStringFactory(2));
+		Lazies.lazy(new DateStringFactory(2));
 	}
 
-	public static final o_2 date = xg_2.c(new DateStringFactory(3));
-	public static final o_2 invalidRangeError = xg_2.c(new DateStringFactory(4));
-	public static final o_2 dateOfBirth = xg_2.c(new DateStringFactory(5));
-	public static final o_2 dateOfBirthInFuture = xg_2.c(new DateStringFactory(6));
-	public static final o_2 day = xg_2.c(new DateStringFactory(7));
-	public static final o_2 delete = xg_2.c(new DateStringFactory(8));
-	public static final o_2 deleteThisPasskey = xg_2.c(new DateStringFactory(9));
-	public static final o_2 descending = xg_2.c(new DateStringFactory(11));
-	public static final o_2 description = xg_2.c(new DateStringFactory(12));
-	public static final o_2 developedBy = xg_2.c(new DateStringFactory(14));
+	public static final LazyValue date = Lazies.lazy(new DateStringFactory(3));
+	public static final LazyValue invalidRangeError = Lazies.lazy(new DateStringFactory(4));
+	public static final LazyValue dateOfBirth = Lazies.lazy(new DateStringFactory(5));
+	public static final LazyValue dateOfBirthInFuture = Lazies.lazy(new DateStringFactory(6));
+	public static final LazyValue day = Lazies.lazy(new DateStringFactory(7));
+	public static final LazyValue delete = Lazies.lazy(new DateStringFactory(8));
+	public static final LazyValue deleteThisPasskey = Lazies.lazy(new DateStringFactory(9));
+	public static final LazyValue descending = Lazies.lazy(new DateStringFactory(11));
+	public static final LazyValue description = Lazies.lazy(new DateStringFactory(12));
+	public static final LazyValue developedBy = Lazies.lazy(new DateStringFactory(14));
 
 	static {
-		xg_2.c(new DateStringFactory(15));
+		Lazies.lazy(new DateStringFactory(15));
 	}
 
-	public static final o_2 deviceType = xg_2.c(new DateStringFactory(16));
-	public static final o_2 dismiss = xg_2.c(new DateStringFactory(17));
-	public static final o_2 dismissInvite = xg_2.c(new DateStringFactory(18));
+	public static final LazyValue deviceType = Lazies.lazy(new DateStringFactory(16));
+	public static final LazyValue dismiss = Lazies.lazy(new DateStringFactory(17));
+	public static final LazyValue dismissInvite = Lazies.lazy(new DateStringFactory(18));
 
 	static {
-		xg_2.c(new DateStringFactory(19));
+		Lazies.lazy(new DateStringFactory(19));
 	}
 
-	public static final o_2 done = xg_2.c(new DateStringFactory(20));
-	public static final o_2 download = xg_2.c(new DateStringFactory(22));
-	public static final o_2 downloaded = xg_2.c(new DateStringFactory(23));
+	public static final LazyValue done = Lazies.lazy(new DateStringFactory(20));
+	public static final LazyValue download = Lazies.lazy(new DateStringFactory(22));
+	public static final LazyValue downloaded = Lazies.lazy(new DateStringFactory(23));
 
 	static {
-		xg_2.c(new DateStringFactory(24));
+		Lazies.lazy(new DateStringFactory(24));
 	}
 
-	public static final o_2 dueDate = xg_2.c(new DateStringFactory(26));
-	public static final o_2 duration = xg_2.c(new DateStringFactory(27));
-	public static final o_2 edit = xg_2.c(new DateStringFactory(28));
-	public static final o_2 editAssignment = xg_2.c(new DateStringFactory(29));
-	public static final o_2 editClazz = xg_2.c(new EditStringSupplier(0));
+	public static final LazyValue dueDate = Lazies.lazy(new DateStringFactory(26));
+	public static final LazyValue duration = Lazies.lazy(new DateStringFactory(27));
+	public static final LazyValue edit = Lazies.lazy(new DateStringFactory(28));
+	public static final LazyValue editAssignment = Lazies.lazy(new DateStringFactory(29));
+	public static final LazyValue editClazz = Lazies.lazy(new EditStringSupplier(0));
 
 	static {
-		xg_2.c(new EditStringSupplier(1));
+		Lazies.lazy(new EditStringSupplier(1));
 	}
 
-	public static final o_2 editEnrollment = xg_2.c(new EditStringSupplier(3));
-	public static final o_2 editFilters = xg_2.c(new EditStringSupplier(4));
+	public static final LazyValue editEnrollment = Lazies.lazy(new EditStringSupplier(3));
+	public static final LazyValue editFilters = Lazies.lazy(new EditStringSupplier(4));
 
 	static {
-		xg_2.c(new EditStringSupplier(5));
+		Lazies.lazy(new EditStringSupplier(5));
 	}
 
-	public static final o_2 editPerson = xg_2.c(new EditStringSupplier(6));
-	public static final o_2 editPlaylist = xg_2.c(new EditStringSupplier(8));
-	public static final o_2 editReport = xg_2.c(new EditStringSupplier(9));
-	public static final o_2 email = xg_2.c(new EditStringSupplier(10));
-	public static final o_2 emptyData = xg_2.c(new EditStringSupplier(11));
-	public static final o_2 emptyList = xg_2.c(new EditStringSupplier(12));
+	public static final LazyValue editPerson = Lazies.lazy(new EditStringSupplier(6));
+	public static final LazyValue editPlaylist = Lazies.lazy(new EditStringSupplier(8));
+	public static final LazyValue editReport = Lazies.lazy(new EditStringSupplier(9));
+	public static final LazyValue email = Lazies.lazy(new EditStringSupplier(10));
+	public static final LazyValue emptyData = Lazies.lazy(new EditStringSupplier(11));
+	public static final LazyValue emptyList = Lazies.lazy(new EditStringSupplier(12));
 
 	static {
-		xg_2.c(new EditStringSupplier(14));
+		Lazies.lazy(new EditStringSupplier(14));
 	}
 
-	public static final o_2 emptyListDescriptionAdmin = xg_2.c(new EditStringSupplier(15));
-	public static final o_2 emptyListDescriptionNonAdmin = xg_2.c(new EditStringSupplier(16));
-	public static final o_2 endDateLabel = xg_2.c(new EditStringSupplier(17));
-	public static final o_2 enrollmentFor = xg_2.c(new EditStringSupplier(18));
-	public static final o_2 enterCodeLabel = xg_2.c(new EditStringSupplier(20));
-	public static final o_2 enterInviteCodeMessage = xg_2.c(new EditStringSupplier(21));
-	public static final o_2 enterLink = xg_2.c(new EditStringSupplier(22));
+	public static final LazyValue emptyListDescriptionAdmin = Lazies.lazy(new EditStringSupplier(15));
+	public static final LazyValue emptyListDescriptionNonAdmin = Lazies.lazy(new EditStringSupplier(16));
+	public static final LazyValue endDateLabel = Lazies.lazy(new EditStringSupplier(17));
+	public static final LazyValue enrollmentFor = Lazies.lazy(new EditStringSupplier(18));
+	public static final LazyValue enterCodeLabel = Lazies.lazy(new EditStringSupplier(20));
+	public static final LazyValue enterInviteCodeMessage = Lazies.lazy(new EditStringSupplier(21));
+	public static final LazyValue enterLink = Lazies.lazy(new EditStringSupplier(22));
 
 	static {
-		xg_2.c(new EditStringSupplier(23));
+		Lazies.lazy(new EditStringSupplier(23));
 	}
 
-	public static final o_2 enterSchoolLink = xg_2.c(new EditStringSupplier(25));
-	public static final o_2 equals = xg_2.c(new EditStringSupplier(26));
-	public static final o_2 errorAssignQrCode = xg_2.c(new EditStringSupplier(27));
-	public static final o_2 errorLinkMessage = xg_2.c(new EditStringSupplier(28));
-	public static final o_2 errorQrAlreadyAssigned = xg_2.c(new EditStringSupplier(29));
+	public static final LazyValue enterSchoolLink = Lazies.lazy(new EditStringSupplier(25));
+	public static final LazyValue equals = Lazies.lazy(new EditStringSupplier(26));
+	public static final LazyValue errorAssignQrCode = Lazies.lazy(new EditStringSupplier(27));
+	public static final LazyValue errorLinkMessage = Lazies.lazy(new EditStringSupplier(28));
+	public static final LazyValue errorQrAlreadyAssigned = Lazies.lazy(new EditStringSupplier(29));
 
 	static {
-		xg_2.c(new ErrorStringSupplier(0));
-		xg_2.c(new ErrorStringSupplier(2));
+		Lazies.lazy(new ErrorStringSupplier(0));
+		Lazies.lazy(new ErrorStringSupplier(2));
 	}
 
-	public static final o_2 exampleUrlPlaceholder = xg_2.c(new ErrorStringSupplier(3));
-	public static final o_2 expandPendingInvites = xg_2.c(new ErrorStringSupplier(4));
-	public static final o_2 expandStudents = xg_2.c(new ErrorStringSupplier(6));
-	public static final o_2 expandTeachers = xg_2.c(new ErrorStringSupplier(7));
+	public static final LazyValue exampleUrlPlaceholder = Lazies.lazy(new ErrorStringSupplier(3));
+	public static final LazyValue expandPendingInvites = Lazies.lazy(new ErrorStringSupplier(4));
+	public static final LazyValue expandStudents = Lazies.lazy(new ErrorStringSupplier(6));
+	public static final LazyValue expandTeachers = Lazies.lazy(new ErrorStringSupplier(7));
 
 	static {
-		xg_2.c(new ErrorStringSupplier(8));
+		Lazies.lazy(new ErrorStringSupplier(8));
 	}
 
-	public static final o_2 linkFormTitle = xg_2.c(new ErrorStringSupplier(9));
-	public static final o_2 familyMember = xg_2.c(new ErrorStringSupplier(10));
-	public static final o_2 familyMembers = xg_2.c(new ErrorStringSupplier(11));
-	public static final o_2 female = xg_2.c(new ErrorStringSupplier(12));
-	public static final o_2 field = xg_2.c(new ErrorStringSupplier(14));
-	public static final o_2 fieldRequiredPrompt = xg_2.c(new ErrorStringSupplier(15));
-	public static final o_2 filters = xg_2.c(new ErrorStringSupplier(17));
-	public static final o_2 firstName = xg_2.c(new ErrorStringSupplier(18));
-	public static final o_2 firstNames = xg_2.c(new ErrorStringSupplier(19));
-	public static final o_2 from = xg_2.c(new ErrorStringSupplier(20));
-	public static final o_2 gender = xg_2.c(new ErrorStringSupplier(21));
-	public static final o_2 genderLiteral = xg_2.c(new ErrorStringSupplier(22));
-	public static final o_2 getStarted = xg_2.c(new ErrorStringSupplier(23));
-	public static final o_2 gradeLevel = xg_2.c(new ErrorStringSupplier(24));
+	public static final LazyValue linkFormTitle = Lazies.lazy(new ErrorStringSupplier(9));
+	public static final LazyValue familyMember = Lazies.lazy(new ErrorStringSupplier(10));
+	public static final LazyValue familyMembers = Lazies.lazy(new ErrorStringSupplier(11));
+	public static final LazyValue female = Lazies.lazy(new ErrorStringSupplier(12));
+	public static final LazyValue field = Lazies.lazy(new ErrorStringSupplier(14));
+	public static final LazyValue fieldRequiredPrompt = Lazies.lazy(new ErrorStringSupplier(15));
+	public static final LazyValue filters = Lazies.lazy(new ErrorStringSupplier(17));
+	public static final LazyValue firstName = Lazies.lazy(new ErrorStringSupplier(18));
+	public static final LazyValue firstNames = Lazies.lazy(new ErrorStringSupplier(19));
+	public static final LazyValue from = Lazies.lazy(new ErrorStringSupplier(20));
+	public static final LazyValue gender = Lazies.lazy(new ErrorStringSupplier(21));
+	public static final LazyValue genderLiteral = Lazies.lazy(new ErrorStringSupplier(22));
+	public static final LazyValue getStarted = Lazies.lazy(new ErrorStringSupplier(23));
+	public static final LazyValue gradeLevel = Lazies.lazy(new ErrorStringSupplier(24));
 
 	static {
-		xg_2.c(new ErrorStringSupplier(26));
+		Lazies.lazy(new ErrorStringSupplier(26));
 	}
 
-	public static final o_2 greater = xg_2.c(new ErrorStringSupplier(28));
-	public static final o_2 greaterOrEqual = xg_2.c(new ErrorStringSupplier(29));
-	public static final o_2 home = xg_2.c(new InviteStringSupplier(0));
-	public static final o_2 hourUnit = xg_2.c(new InviteStringSupplier(1));
-	public static final o_2 howPasskeyWorks = xg_2.c(new InviteStringSupplier(2));
+	public static final LazyValue greater = Lazies.lazy(new ErrorStringSupplier(28));
+	public static final LazyValue greaterOrEqual = Lazies.lazy(new ErrorStringSupplier(29));
+	public static final LazyValue home = Lazies.lazy(new InviteStringSupplier(0));
+	public static final LazyValue hourUnit = Lazies.lazy(new InviteStringSupplier(1));
+	public static final LazyValue howPasskeyWorks = Lazies.lazy(new InviteStringSupplier(2));
 
 	static {
-		xg_2.c(new InviteStringSupplier(3));
-		xg_2.c(new InviteStringSupplier(4));
+		Lazies.lazy(new InviteStringSupplier(3));
+		Lazies.lazy(new InviteStringSupplier(4));
 	}
 
-	public static final o_2 iHaveAnInviteCode = xg_2.c(new InviteStringSupplier(5));
+	public static final LazyValue iHaveAnInviteCode = Lazies.lazy(new InviteStringSupplier(5));
 
 	static {
-		xg_2.c(new InviteStringSupplier(6));
+		Lazies.lazy(new InviteStringSupplier(6));
 	}
 
 	/**
@@ -585,197 +581,197 @@ public abstract class StringResources {
 	 * Java runs static field initializers and static blocks in source order, so these three
 	 * entries are created before anything in the block below.
 	 */
-	public static final holder.LazyValue accountEntry19 = LazyFactory.create(new AccountStringEntries(19));
-	public static final holder.LazyValue accountEntry21 = LazyFactory.create(new AccountStringEntries(21));
-	public static final holder.LazyValue profileEntry3 = LazyFactory.create(new ProfileStringEntries(3));
+	public static final LazyValue accountEntry19 = Lazies.lazy(new AccountStringEntries(19));
+	public static final LazyValue accountEntry21 = Lazies.lazy(new AccountStringEntries(21));
+	public static final LazyValue profileEntry3 = Lazies.lazy(new ProfileStringEntries(3));
 	/**
 	 * Declared final without a value. The static block must assign each of these exactly once, and
 	 * the compiler rejects a missing or repeated assignment.
 	 */
-	public static final holder.LazyValue profileEntry27;
-	public static final holder.LazyValue otherOptions;
-	public static final holder.LazyValue otherWayToSignIn;
-	public static final holder.LazyValue parent;
-	public static final holder.LazyValue parentsOnly;
-	public static final holder.LazyValue parentsRegisterAnd;
-	public static final holder.LazyValue profileEntry0;
-	public static final holder.LazyValue profileEntry11;
-	public static final holder.LazyValue profileEntry22;
-	public static final holder.LazyValue passkeyA3;
-	public static final holder.LazyValue passkeyDescription;
-	public static final holder.LazyValue passkeyNotSupported;
-	public static final holder.LazyValue passkeyQ1;
-	public static final holder.LazyValue passkeyQ2;
-	public static final holder.LazyValue passkeyQ3;
-	public static final holder.LazyValue accountEntry20;
-	public static final holder.LazyValue accountEntry22;
-	public static final holder.LazyValue accountEntry24;
-	public static final holder.LazyValue accountEntry25;
-	public static final holder.LazyValue accountEntry29;
-	public static final holder.LazyValue profileEntry1;
-	public static final holder.LazyValue profileEntry2;
-	public static final holder.LazyValue profileEntry4;
-	public static final holder.LazyValue profileEntry5;
-	public static final holder.LazyValue profileEntry6;
-	public static final holder.LazyValue profileEntry7;
-	public static final holder.LazyValue profileEntry12;
-	public static final holder.LazyValue profileEntry13;
-	public static final holder.LazyValue profileEntry16;
-	public static final holder.LazyValue profileEntry17;
-	public static final holder.LazyValue profileEntry18;
-	public static final holder.LazyValue profileEntry19;
-	public static final holder.LazyValue profileEntry23;
-	public static final holder.LazyValue profileEntry24;
-	public static final holder.LazyValue profileEntry25;
-	public static final holder.LazyValue profileEntry26;
-	public static final holder.LazyValue profileEntry28;
-	public static final holder.LazyValue profileEntry29;
-	public static final holder.LazyValue qrCode;
-	public static final holder.LazyValue qrCodeBadge;
-	public static final holder.LazyValue qrCodeBadgeDescription;
-	public static final holder.LazyValue qrCodeInvalidFormat;
-	public static final holder.LazyValue qrCodePrivateScreen;
-	public static final holder.LazyValue quantity;
-	public static final holder.LazyValue quarterly;
-	public static final holder.LazyValue quickEasySignIn;
-	public static final holder.LazyValue refresh;
-	public static final holder.LazyValue region;
-	public static final holder.LazyValue remove;
-	public static final holder.LazyValue removeFromClass;
-	public static final holder.LazyValue report;
-	public static final holder.LazyValue reports;
-	public static final holder.LazyValue requestPermission;
-	public static final holder.LazyValue required;
-	public static final holder.LazyValue requiredField;
-	public static final holder.LazyValue resetCode;
-	public static final holder.LazyValue respectIsOpenSource;
-	public static final holder.LazyValue revokeBadge;
-	public static final holder.LazyValue role;
-	public static final holder.LazyValue save;
-	public static final holder.LazyValue saved;
-	public static final holder.LazyValue scanQrCode;
-	public static final holder.LazyValue scanQrCodeBadge;
-	public static final holder.LazyValue school;
-	public static final holder.LazyValue schoolDirectories;
-	public static final holder.LazyValue schoolDirectory;
-	public static final holder.LazyValue schoolName;
-	public static final holder.LazyValue schoolNamePlaceholder;
-	public static final holder.LazyValue schoolNotFound;
-	public static final holder.LazyValue schoolServerUrl;
+	public static final LazyValue profileEntry27;
+	public static final LazyValue otherOptions;
+	public static final LazyValue otherWayToSignIn;
+	public static final LazyValue parent;
+	public static final LazyValue parentsOnly;
+	public static final LazyValue parentsRegisterAnd;
+	public static final LazyValue profileEntry0;
+	public static final LazyValue profileEntry11;
+	public static final LazyValue profileEntry22;
+	public static final LazyValue passkeyA3;
+	public static final LazyValue passkeyDescription;
+	public static final LazyValue passkeyNotSupported;
+	public static final LazyValue passkeyQ1;
+	public static final LazyValue passkeyQ2;
+	public static final LazyValue passkeyQ3;
+	public static final LazyValue accountEntry20;
+	public static final LazyValue accountEntry22;
+	public static final LazyValue accountEntry24;
+	public static final LazyValue accountEntry25;
+	public static final LazyValue accountEntry29;
+	public static final LazyValue profileEntry1;
+	public static final LazyValue profileEntry2;
+	public static final LazyValue profileEntry4;
+	public static final LazyValue profileEntry5;
+	public static final LazyValue profileEntry6;
+	public static final LazyValue profileEntry7;
+	public static final LazyValue profileEntry12;
+	public static final LazyValue profileEntry13;
+	public static final LazyValue profileEntry16;
+	public static final LazyValue profileEntry17;
+	public static final LazyValue profileEntry18;
+	public static final LazyValue profileEntry19;
+	public static final LazyValue profileEntry23;
+	public static final LazyValue profileEntry24;
+	public static final LazyValue profileEntry25;
+	public static final LazyValue profileEntry26;
+	public static final LazyValue profileEntry28;
+	public static final LazyValue profileEntry29;
+	public static final LazyValue qrCode;
+	public static final LazyValue qrCodeBadge;
+	public static final LazyValue qrCodeBadgeDescription;
+	public static final LazyValue qrCodeInvalidFormat;
+	public static final LazyValue qrCodePrivateScreen;
+	public static final LazyValue quantity;
+	public static final LazyValue quarterly;
+	public static final LazyValue quickEasySignIn;
+	public static final LazyValue refresh;
+	public static final LazyValue region;
+	public static final LazyValue remove;
+	public static final LazyValue removeFromClass;
+	public static final LazyValue report;
+	public static final LazyValue reports;
+	public static final LazyValue requestPermission;
+	public static final LazyValue required;
+	public static final LazyValue requiredField;
+	public static final LazyValue resetCode;
+	public static final LazyValue respectIsOpenSource;
+	public static final LazyValue revokeBadge;
+	public static final LazyValue role;
+	public static final LazyValue save;
+	public static final LazyValue saved;
+	public static final LazyValue scanQrCode;
+	public static final LazyValue scanQrCodeBadge;
+	public static final LazyValue school;
+	public static final LazyValue schoolDirectories;
+	public static final LazyValue schoolDirectory;
+	public static final LazyValue schoolName;
+	public static final LazyValue schoolNamePlaceholder;
+	public static final LazyValue schoolNotFound;
+	public static final LazyValue schoolServerUrl;
 
 	// Some entries are created without keeping a reference to them.
 	static {
 		// The returned value is dropped, so this entry cannot be read back through any field of
 		// this class.
-		LazyFactory.create(new ProfileStringEntries(15));
-		profileEntry27 = LazyFactory.create(new ProfileStringEntries(27));
-		otherOptions = LazyFactory.create(new ResourceStringSourceA(9));
-		otherWayToSignIn = LazyFactory.create(new ResourceStringSourceA(21));
-		parent = LazyFactory.create(new ResourceStringSourceB(3));
-		parentsOnly = LazyFactory.create(new ResourceStringSourceB(15));
-		parentsRegisterAnd = LazyFactory.create(new ResourceStringSourceB(27));
-		profileEntry0 = LazyFactory.create(new ProfileStringEntries(0));
-		profileEntry11 = LazyFactory.create(new ProfileStringEntries(11));
-		profileEntry22 = LazyFactory.create(new ProfileStringEntries(22));
-		passkeyA3 = LazyFactory.create(new ResourceStringSourceA(3));
-		passkeyDescription = LazyFactory.create(new ResourceStringSourceA(14));
-		passkeyNotSupported = LazyFactory.create(new ResourceStringSourceA(25));
-		passkeyQ1 = LazyFactory.create(new ResourceStringSourceB(6));
-		passkeyQ2 = LazyFactory.create(new ResourceStringSourceB(17));
-		passkeyQ3 = LazyFactory.create(new ResourceStringSourceB(28));
-		accountEntry20 = LazyFactory.create(new AccountStringEntries(20));
-		accountEntry22 = LazyFactory.create(new AccountStringEntries(22));
-		LazyFactory.create(new AccountStringEntries(23));
-		accountEntry24 = LazyFactory.create(new AccountStringEntries(24));
-		accountEntry25 = LazyFactory.create(new AccountStringEntries(25));
-		LazyFactory.create(new AccountStringEntries(26));
-		LazyFactory.create(new AccountStringEntries(27));
-		LazyFactory.create(new AccountStringEntries(28));
-		accountEntry29 = LazyFactory.create(new AccountStringEntries(29));
-		profileEntry1 = LazyFactory.create(new ProfileStringEntries(1));
-		profileEntry2 = LazyFactory.create(new ProfileStringEntries(2));
-		profileEntry4 = LazyFactory.create(new ProfileStringEntries(4));
-		profileEntry5 = LazyFactory.create(new ProfileStringEntries(5));
-		profileEntry6 = LazyFactory.create(new ProfileStringEntries(6));
-		profileEntry7 = LazyFactory.create(new ProfileStringEntries(7));
-		LazyFactory.create(new ProfileStringEntries(8));
-		LazyFactory.create(new ProfileStringEntries(9));
-		LazyFactory.create(new ProfileStringEntries(10));
-		profileEntry12 = LazyFactory.create(new ProfileStringEntries(12));
-		profileEntry13 = LazyFactory.create(new ProfileStringEntries(13));
-		LazyFactory.create(new ProfileStringEntries(14));
-		profileEntry16 = LazyFactory.create(new ProfileStringEntries(16));
-		profileEntry17 = LazyFactory.create(new ProfileStringEntries(17));
-		profileEntry18 = LazyFactory.create(new ProfileStringEntries(18));
-		profileEntry19 = LazyFactory.create(new ProfileStringEntries(19));
-		LazyFactory.create(new ProfileStringEntries(20));
-		LazyFactory.create(new ProfileStringEntries(21));
-		profileEntry23 = LazyFactory.create(new ProfileStringEntries(23));
-		profileEntry24 = LazyFactory.create(new ProfileStringEntries(24));
-		profileEntry25 = LazyFactory.create(new ProfileStringEntries(25));
-		profileEntry26 = LazyFactory.create(new ProfileStringEntries(26));
-		profileEntry28 = LazyFactory.create(new ProfileStringEntries(28));
-		profileEntry29 = LazyFactory.create(new ProfileStringEntries(29));
+		Lazies.lazy(new ProfileStringEntries(15));
+		profileEntry27 = Lazies.lazy(new ProfileStringEntries(27));
+		otherOptions = Lazies.lazy(new ResourceStringSourceA(9));
+		otherWayToSignIn = Lazies.lazy(new ResourceStringSourceA(21));
+		parent = Lazies.lazy(new ResourceStringSourceB(3));
+		parentsOnly = Lazies.lazy(new ResourceStringSourceB(15));
+		parentsRegisterAnd = Lazies.lazy(new ResourceStringSourceB(27));
+		profileEntry0 = Lazies.lazy(new ProfileStringEntries(0));
+		profileEntry11 = Lazies.lazy(new ProfileStringEntries(11));
+		profileEntry22 = Lazies.lazy(new ProfileStringEntries(22));
+		passkeyA3 = Lazies.lazy(new ResourceStringSourceA(3));
+		passkeyDescription = Lazies.lazy(new ResourceStringSourceA(14));
+		passkeyNotSupported = Lazies.lazy(new ResourceStringSourceA(25));
+		passkeyQ1 = Lazies.lazy(new ResourceStringSourceB(6));
+		passkeyQ2 = Lazies.lazy(new ResourceStringSourceB(17));
+		passkeyQ3 = Lazies.lazy(new ResourceStringSourceB(28));
+		accountEntry20 = Lazies.lazy(new AccountStringEntries(20));
+		accountEntry22 = Lazies.lazy(new AccountStringEntries(22));
+		Lazies.lazy(new AccountStringEntries(23));
+		accountEntry24 = Lazies.lazy(new AccountStringEntries(24));
+		accountEntry25 = Lazies.lazy(new AccountStringEntries(25));
+		Lazies.lazy(new AccountStringEntries(26));
+		Lazies.lazy(new AccountStringEntries(27));
+		Lazies.lazy(new AccountStringEntries(28));
+		accountEntry29 = Lazies.lazy(new AccountStringEntries(29));
+		profileEntry1 = Lazies.lazy(new ProfileStringEntries(1));
+		profileEntry2 = Lazies.lazy(new ProfileStringEntries(2));
+		profileEntry4 = Lazies.lazy(new ProfileStringEntries(4));
+		profileEntry5 = Lazies.lazy(new ProfileStringEntries(5));
+		profileEntry6 = Lazies.lazy(new ProfileStringEntries(6));
+		profileEntry7 = Lazies.lazy(new ProfileStringEntries(7));
+		Lazies.lazy(new ProfileStringEntries(8));
+		Lazies.lazy(new ProfileStringEntries(9));
+		Lazies.lazy(new ProfileStringEntries(10));
+		profileEntry12 = Lazies.lazy(new ProfileStringEntries(12));
+		profileEntry13 = Lazies.lazy(new ProfileStringEntries(13));
+		Lazies.lazy(new ProfileStringEntries(14));
+		profileEntry16 = Lazies.lazy(new ProfileStringEntries(16));
+		profileEntry17 = Lazies.lazy(new ProfileStringEntries(17));
+		profileEntry18 = Lazies.lazy(new ProfileStringEntries(18));
+		profileEntry19 = Lazies.lazy(new ProfileStringEntries(19));
+		Lazies.lazy(new ProfileStringEntries(20));
+		Lazies.lazy(new ProfileStringEntries(21));
+		profileEntry23 = Lazies.lazy(new ProfileStringEntries(23));
+		profileEntry24 = Lazies.lazy(new ProfileStringEntries(24));
+		profileEntry25 = Lazies.lazy(new ProfileStringEntries(25));
+		profileEntry26 = Lazies.lazy(new ProfileStringEntries(26));
+		profileEntry28 = Lazies.lazy(new ProfileStringEntries(28));
+		profileEntry29 = Lazies.lazy(new ProfileStringEntries(29));
 		// Index 0 yields "string:qr_badge_options"; like the other bare calls, it is created here
 		// but not stored.
-		LazyFactory.create(new ResourceStringSourceA(0));
-		qrCode = LazyFactory.create(new ResourceStringSourceA(1));
-		qrCodeBadge = LazyFactory.create(new ResourceStringSourceA(2));
-		qrCodeBadgeDescription = LazyFactory.create(new ResourceStringSourceA(4));
-		qrCodeInvalidFormat = LazyFactory.create(new ResourceStringSourceA(5));
-		qrCodePrivateScreen = LazyFactory.create(new ResourceStringSourceA(6));
-		LazyFactory.create(new ResourceStringSourceA(7));
-		quantity = LazyFactory.create(new ResourceStringSourceA(8));
-		LazyFactory.create(new ResourceStringSourceA(10));
-		quarterly = LazyFactory.create(new ResourceStringSourceA(11));
-		quickEasySignIn = LazyFactory.create(new ResourceStringSourceA(12));
-		LazyFactory.create(new ResourceStringSourceA(13));
-		refresh = LazyFactory.create(new ResourceStringSourceA(15));
-		LazyFactory.create(new ResourceStringSourceA(16));
-		region = LazyFactory.create(new ResourceStringSourceA(17));
-		LazyFactory.create(new ResourceStringSourceA(18));
-		remove = LazyFactory.create(new ResourceStringSourceA(19));
-		LazyFactory.create(new ResourceStringSourceA(20));
-		removeFromClass = LazyFactory.create(new ResourceStringSourceA(22));
-		LazyFactory.create(new ResourceStringSourceA(23));
-		LazyFactory.create(new ResourceStringSourceA(24));
-		report = LazyFactory.create(new ResourceStringSourceA(26));
-		reports = LazyFactory.create(new ResourceStringSourceA(27));
+		Lazies.lazy(new ResourceStringSourceA(0));
+		qrCode = Lazies.lazy(new ResourceStringSourceA(1));
+		qrCodeBadge = Lazies.lazy(new ResourceStringSourceA(2));
+		qrCodeBadgeDescription = Lazies.lazy(new ResourceStringSourceA(4));
+		qrCodeInvalidFormat = Lazies.lazy(new ResourceStringSourceA(5));
+		qrCodePrivateScreen = Lazies.lazy(new ResourceStringSourceA(6));
+		Lazies.lazy(new ResourceStringSourceA(7));
+		quantity = Lazies.lazy(new ResourceStringSourceA(8));
+		Lazies.lazy(new ResourceStringSourceA(10));
+		quarterly = Lazies.lazy(new ResourceStringSourceA(11));
+		quickEasySignIn = Lazies.lazy(new ResourceStringSourceA(12));
+		Lazies.lazy(new ResourceStringSourceA(13));
+		refresh = Lazies.lazy(new ResourceStringSourceA(15));
+		Lazies.lazy(new ResourceStringSourceA(16));
+		region = Lazies.lazy(new ResourceStringSourceA(17));
+		Lazies.lazy(new ResourceStringSourceA(18));
+		remove = Lazies.lazy(new ResourceStringSourceA(19));
+		Lazies.lazy(new ResourceStringSourceA(20));
+		removeFromClass = Lazies.lazy(new ResourceStringSourceA(22));
+		Lazies.lazy(new ResourceStringSourceA(23));
+		Lazies.lazy(new ResourceStringSourceA(24));
+		report = Lazies.lazy(new ResourceStringSourceA(26));
+		reports = Lazies.lazy(new ResourceStringSourceA(27));
 		// Case 28 is the last explicit case in ResourceStringSourceA.
-		requestPermission = LazyFactory.create(new ResourceStringSourceA(28));
+		requestPermission = Lazies.lazy(new ResourceStringSourceA(28));
 		// Index 29 has no case of its own and resolves through the default branch of
 		// ResourceStringSourceA.
-		LazyFactory.create(new ResourceStringSourceA(29));
+		Lazies.lazy(new ResourceStringSourceA(29));
 		// Indices 0 and 1 yield the roll number keys; neither result is kept.
-		LazyFactory.create(new ResourceStringSourceB(0));
-		LazyFactory.create(new ResourceStringSourceB(1));
-		required = LazyFactory.create(new ResourceStringSourceB(2));
-		requiredField = LazyFactory.create(new ResourceStringSourceB(4));
-		resetCode = LazyFactory.create(new ResourceStringSourceB(5));
-		respectIsOpenSource = LazyFactory.create(new ResourceStringSourceB(7));
-		LazyFactory.create(new ResourceStringSourceB(8));
-		revokeBadge = LazyFactory.create(new ResourceStringSourceB(9));
-		role = LazyFactory.create(new ResourceStringSourceB(10));
-		save = LazyFactory.create(new ResourceStringSourceB(11));
-		LazyFactory.create(new ResourceStringSourceB(12));
-		LazyFactory.create(new ResourceStringSourceB(13));
-		saved = LazyFactory.create(new ResourceStringSourceB(14));
-		scanQrCode = LazyFactory.create(new ResourceStringSourceB(16));
-		scanQrCodeBadge = LazyFactory.create(new ResourceStringSourceB(18));
-		school = LazyFactory.create(new ResourceStringSourceB(19));
-		schoolDirectories = LazyFactory.create(new ResourceStringSourceB(20));
-		schoolDirectory = LazyFactory.create(new ResourceStringSourceB(21));
-		schoolName = LazyFactory.create(new ResourceStringSourceB(22));
-		schoolNamePlaceholder = LazyFactory.create(new ResourceStringSourceB(23));
-		schoolNotFound = LazyFactory.create(new ResourceStringSourceB(24));
+		Lazies.lazy(new ResourceStringSourceB(0));
+		Lazies.lazy(new ResourceStringSourceB(1));
+		required = Lazies.lazy(new ResourceStringSourceB(2));
+		requiredField = Lazies.lazy(new ResourceStringSourceB(4));
+		resetCode = Lazies.lazy(new ResourceStringSourceB(5));
+		respectIsOpenSource = Lazies.lazy(new ResourceStringSourceB(7));
+		Lazies.lazy(new ResourceStringSourceB(8));
+		revokeBadge = Lazies.lazy(new ResourceStringSourceB(9));
+		role = Lazies.lazy(new ResourceStringSourceB(10));
+		save = Lazies.lazy(new ResourceStringSourceB(11));
+		Lazies.lazy(new ResourceStringSourceB(12));
+		Lazies.lazy(new ResourceStringSourceB(13));
+		saved = Lazies.lazy(new ResourceStringSourceB(14));
+		scanQrCode = Lazies.lazy(new ResourceStringSourceB(16));
+		scanQrCodeBadge = Lazies.lazy(new ResourceStringSourceB(18));
+		school = Lazies.lazy(new ResourceStringSourceB(19));
+		schoolDirectories = Lazies.lazy(new ResourceStringSourceB(20));
+		schoolDirectory = Lazies.lazy(new ResourceStringSourceB(21));
+		schoolName = Lazies.lazy(new ResourceStringSourceB(22));
+		schoolNamePlaceholder = Lazies.lazy(new ResourceStringSourceB(23));
+		schoolNotFound = Lazies.lazy(new ResourceStringSourceB(24));
 		// Index 25 yields "string:school_server_url". Index 26 on the next line is created but not
 		// stored.
-		schoolServerUrl = LazyFactory.create(new ResourceStringSourceB(25));
-		LazyFactory.create(new ResourceStringSourceB(26));
+		schoolServerUrl = Lazies.lazy(new ResourceStringSourceB(25));
+		Lazies.lazy(new ResourceStringSourceB(26));
 	}
 
 	/**
-	 * The first call to any getter triggers class initialization. That runs every create call
+	 * The first call to any getter triggers class initialization. That runs every Lazies.lazy call
 	 * above, including the discarded ones, before the value is read.
 	 */
 	public static final serialization.OpdsPublicationSerializer getAccountEntry24() {
